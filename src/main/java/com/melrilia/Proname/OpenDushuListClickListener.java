@@ -1,0 +1,24 @@
+package com.melrilia.Proname;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the DushuList screen after the owner prepares its data.
+ */
+class OpenDushuListClickListener implements View.OnClickListener {
+    OpenDushuListClickListener(An_ProNameActivity parent) {
+        owner = parent;
+    }
+
+    public void onClick(View src) {
+        // The list data is prepared before the new screen starts, so it is ready when that screen
+        // opens.
+        owner.prepareDushuList();
+        Intent intent = new Intent();
+        intent.setClass(owner, DushuList.class);
+        owner.startActivity(intent);
+    }
+
+    final An_ProNameActivity owner;
+}

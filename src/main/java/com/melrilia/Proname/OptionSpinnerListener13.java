@@ -1,0 +1,29 @@
+package com.melrilia.Proname;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.meldetra.Proname.naming.DataTables;
+import com.meldetra.Proname.naming.StorageHelper;
+
+/**
+ * Sets the selected city from table 13. The position must stay within cityNames13, so the
+ * spinner's items have to match that table.
+ */
+class OptionSpinnerListener13 implements AdapterView.OnItemSelectedListener {
+    final ProvinceSelectListener2 owner;
+
+    OptionSpinnerListener13(ProvinceSelectListener2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView parent, View view, int position, long id) {
+        StorageHelper.pageIndex = position;
+        Gerenqiming.cityName = DataTables.cityNames13[position];
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView arg0) {
+    }
+}

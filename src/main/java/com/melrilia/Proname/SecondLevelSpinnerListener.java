@@ -1,0 +1,29 @@
+package com.melrilia.Proname;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.meldetra.Proname.naming.DataTables;
+
+/**
+ * Stores the hour option matching the selected spinner position.
+ */
+class SecondLevelSpinnerListener implements AdapterView.OnItemSelectedListener {
+    SecondLevelSpinnerListener(Xingmingfenxi parent) {
+        owner = parent;
+    }
+
+    @SuppressWarnings("rawtypes")
+	public void onItemSelected(AdapterView parent, View view, int position, long id) {
+        // Position indexes hourOptions directly, so the spinner entries must follow that array's
+        // order.
+        owner.hourText = DataTables.hourOptions[position];
+    }
+
+    @SuppressWarnings("rawtypes")
+	public void onNothingSelected(AdapterView arg0) {
+        // Do nothing.
+    }
+
+    final Xingmingfenxi owner;
+}

@@ -1,0 +1,28 @@
+package com.melrilia.Proname;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Drives the progress dialog by re-posting itself until offset reaches 100.
+ */
+class SurnameProgressHandler extends Handler {
+    SurnameProgressHandler(Xingmingfenxi parent) {
+        owner = parent;
+    }
+
+    public void handleMessage(Message msg) {
+        // Each message adds one to offset, so about 100 messages, 5 ms apart, run before
+        // dismissal.
+        if (owner.offset == 100) {
+            owner.progressDialog.dismiss();
+        } else {
+            ++owner.offset;
+            // Adding zero leaves the bar where it is; only offset advances.
+            owner.progressDialog.incrementProgressBy(0);
+            owner.handler.sendEmptyMessageDelayed(0, 5);
+        }
+    }
+
+    final Xingmingfenxi owner;
+}

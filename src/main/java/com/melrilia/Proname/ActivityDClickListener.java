@@ -3,7 +3,7 @@ package com.melrilia.Proname;
 import android.view.View;
 
 /**
- * Sends the extra button click to the activity's handleExtraButton.
+ * Sends the extra button click to the activity's showOffers2, which opens the offers wall.
  */
 class ActivityDClickListener implements View.OnClickListener 
 {
@@ -18,6 +18,6 @@ class ActivityDClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
     {
-        activity.handleExtraButton();
+        activity.showOffers2();
     }
 }

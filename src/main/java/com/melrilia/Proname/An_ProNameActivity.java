@@ -61,7 +61,7 @@ public class An_ProNameActivity extends Activity  implements UpdatePointsNotifie
     final Handler mhandler = new Handler();
     
     //自动刷新积分
-    final Runnable rTextRunnable = new WapsTextRunnable(this);
+    final Runnable rTextRunnable = new RecommendTextUpdater(this);
     
     public static String getAppVersion(Context context) { 
         // Returns "" when the package is not found. It always asks for the fixed package name, not
@@ -171,7 +171,7 @@ public class An_ProNameActivity extends Activity  implements UpdatePointsNotifie
 
 			String ProgDir = StorageHelper.externalRoot + StorageHelper.progDataDir;
 			File ProgDataFile = new File(ProgDir);
-			File VendorDirFile   = new File(StorageHelper.externalRoot+StorageHelper.vendorDir);
+			File VendorDirFile   = new File(StorageHelper.externalRoot+StorageHelper.nanfangsoftDir);
 			File AppDirFile = new File(StorageHelper.externalRoot+StorageHelper.appDir);
 			if(!ProgDataFile.exists())
 			{
@@ -381,7 +381,7 @@ public class An_ProNameActivity extends Activity  implements UpdatePointsNotifie
         
         menuButton.setOnClickListener(new OpenOptionsMenuClickListener(this));
         baziButton.setOnClickListener(new OpenDushuListClickListener(this));
-        rewardButton.setOnClickListener(new OpenOffersClickListener(this));
+        rewardButton.setOnClickListener(new ActivityDClickListener(this));
         qimingButton.setOnClickListener(new OpenPersonalNameClickListener(this));
         xingmingButton.setOnClickListener(new StartAnalysisClickListener(this));
         gongsiQimingButton.setOnClickListener(new OpenCompanyNameClickListener(this));
@@ -448,7 +448,7 @@ public class An_ProNameActivity extends Activity  implements UpdatePointsNotifie
 		{}
 		// Years outside 2013..2030 fall back to 2015.
 		if(ty<2013 || ty>2030 ){ty= 2015;}
-		if(tm<1 || tm>12){ty = 1;}
+		if(tm<1 || tm>12){tm = 1;}
 		//此提示已停用
 		if(new File(StorageHelper.prefsDir+"odt.xml").exists() && false)
         {
@@ -524,8 +524,8 @@ public class An_ProNameActivity extends Activity  implements UpdatePointsNotifie
 				.setIcon(R.drawable.proname_l)
 				.setTitle(R.string.app_name)
 				.setMessage(R.string.app_exitOrNo)
-				.setNegativeButton(R.string.app_exitNo, new ExitNoClickListener(this))
-				.setPositiveButton(R.string.app_exitYes, new ExitYesClickListener(this)).show();  	
+				.setNegativeButton(R.string.app_exitNo, new NoOpDialogClickListener(this))
+				.setPositiveButton(R.string.app_exitYes, new ActivityFinishDialogListener(this)).show();  	
 		        // Back is consumed here, so the activity closes only through the dialog's buttons.
 		        b = true;		
 		        break;

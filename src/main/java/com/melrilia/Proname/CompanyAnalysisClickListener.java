@@ -22,7 +22,7 @@ class CompanyAnalysisClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String name = activity.input.getText().toString().trim();
+        String name = activity.nameInput.getText().toString().trim();
         int nameLength = name.length();
         // The shared error flag and the storage flags are cleared before each run, so a failure
         // from an earlier query cannot block this one.

@@ -22,7 +22,7 @@ class CompanyNameQueryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String name = activity.input.getText().toString().trim();
+        String name = activity.nameInput.getText().toString().trim();
         int nameLength = name.length();
         // Shared static state is reset first so that stale errors or flags from an earlier query
         // do not change this result.

@@ -177,8 +177,8 @@ public class Gerenqiming extends Activity
 
 	/**
 	 * Copies the spinner and radio state into the static fields of BaziChart and
-	 * AlmanacCalculator. Each dialog and toast below only informs the user; none of them stops
-	 * this method or clears the stored values.
+	 * AlmanacCalculator. Each dialog and toast below clears BaziChart.chartValid, which stops the
+	 * job in OkClickListener; none of them stops this method or clears the stored values.
 	 */
 	final void readInput()
 	{
@@ -205,11 +205,11 @@ public class Gerenqiming extends Activity
 
 		if(leapMonthCheck.isChecked())
 		{
-			BaziChart.leapFlag = "闰";
+			BaziChart.leapText = "闰";
 		}
 		else
 		{
-			BaziChart.leapFlag = "否";
+			BaziChart.leapText = "否";
 		}
 
 		// parseInt throws NumberFormatException if a spinner item is not a plain integer.
@@ -232,20 +232,20 @@ public class Gerenqiming extends Activity
 			BaziChart.lunarDay = Integer.parseInt(selectedDay);
 			CalendarUtil.setLunarDate(BaziChart.lunarYear, 
 					BaziChart.lunarMonth, BaziChart.lunarDay);
-			// The toast appears whenever setLunarDate leaves lunarLeap false, whether or not the
-			// leap-month box is checked.
-			if (BaziChart.lunarLeap == false)
+			// setLunarDate clears chartValid for a leap month the year lacks; the toast then asks
+			// the user to untick the leap-month box.
+			if (BaziChart.chartValid == false)
 			{
 				Toast.makeText(getApplicationContext(), "农历本月非闰月，不要选中农历闰月！", Toast.LENGTH_SHORT).show();
-				BaziChart.leapFlag = "否";
-				BaziChart.lunarLeap = false;
+				BaziChart.leapText = "否";
+				BaziChart.chartValid = false;
 			}
 
 		}
 		// 阳历且选中闰月
 		if (solarRadio.isChecked() && leapMonthCheck.isChecked())
 		{
-			BaziChart.lunarLeap = false;
+			BaziChart.chartValid = false;
 			new AlertDialog.Builder(this)
 			.setMessage("您选择了“公历”，不用再选择“农历闰月”了。")
 			.setPositiveButton("确定", null)
@@ -253,16 +253,16 @@ public class Gerenqiming extends Activity
 		}
 		if (solarRadio.isChecked() && !CalendarUtil.isValidSolarDate(AlmanacCalculator.baseYear, AlmanacCalculator.baseMonth, AlmanacCalculator.baseDay))
 		{
-			BaziChart.lunarLeap = false;
+			BaziChart.chartValid = false;
 			new AlertDialog.Builder(this)
 			.setMessage("您选择的公历日期不对。")
 			.setPositiveButton("确定", null)
 			.show();
 		}
-		// Lunar months have at most 30 days, so day 31 is reported here.
-		if (lunarRadio.isChecked() && BaziChart.lunarDay >30)
+		// Days past the lunar month's length (29 or 30, from setLunarDate) are reported here.
+		if (lunarRadio.isChecked() && BaziChart.lunarDay > CalendarUtil.lunarMonthDays)
 		{
-			BaziChart.lunarLeap = false;
+			BaziChart.chartValid = false;
 			new AlertDialog.Builder(this)
 			.setMessage("您选择的农历日期不对。")
 			.setPositiveButton("确定", null)
@@ -317,20 +317,20 @@ public class Gerenqiming extends Activity
 			BaziChart.jiaoYunMonth = 1;
 
 		// Month wraps at 12 in the same way. For example, a carry of 1 plus 4 start months plus
-		// lunar month 9 gives 14, so the month becomes 2. The year carry below tests only
-		// startMonths plus lunarMonth, without the day carry.
+		// lunar month 9 gives 14, so the month becomes 2. The year carries when that sum, day
+		// carry included, exceeds 12.
 		BaziChart.jiaoYunMonth = (BaziChart.jiaoYunMonth + BaziChart.startMonths + BaziChart.lunarMonth) % 12;
 		if(BaziChart.jiaoYunMonth==0)BaziChart.jiaoYunMonth = 12;
-		if(BaziChart.startMonths + BaziChart.lunarMonth > 12)
+		if(BaziChart.startMonths + BaziChart.lunarMonth + (BaziChart.startDays + BaziChart.lunarDay > 30 ? 1 : 0) > 12)
 			BaziChart.daYunYear = BaziChart.startYears + 1;
 		else BaziChart.daYunYear = BaziChart.startYears;
 
-		if(BaziChart.leapFlag.equals("是"))
+		if(BaziChart.leapText.equals("闰"))
 		{
 			CalendarUtil.leapMarker = "闰";
 		}
 		// With "否", an existing "闰" marker is kept; any other value is cleared to empty.
-		if(BaziChart.leapFlag.equals("否"))
+		if(BaziChart.leapText.equals("否"))
 		{
 			if(CalendarUtil.leapMarker.equals("闰"))
 			{
@@ -433,14 +433,14 @@ public class Gerenqiming extends Activity
 		BaziChart.tenGodsRow[6]+"　"+BaziChart.tenGodsRow[7]+"　"+"<br>";
 		BaziChart.chartHtml = BaziChart.chartHtml+
 		"<font color='red'>"+
-		BaziChart.stemTenGods[0]+"　"+BaziChart.stemTenGods[1]+"　"+
-		BaziChart.stemTenGods[2]+"　"+BaziChart.stemTenGods[3]+"　"+
-		BaziChart.stemTenGods[4]+"　"+BaziChart.stemTenGods[5]+"　"+
-		BaziChart.stemTenGods[6]+"　"+BaziChart.stemTenGods[7]+"　"+"<br>"+
-		BaziChart.branchTenGods[0]+"　"+BaziChart.branchTenGods[1]+"　"+
-		BaziChart.branchTenGods[2]+"　"+BaziChart.branchTenGods[3]+"　"+
-		BaziChart.branchTenGods[4]+"　"+BaziChart.branchTenGods[5]+"　"+
-		BaziChart.branchTenGods[6]+"　"+BaziChart.branchTenGods[7]+"　"+"</font>"+"<br>";
+		BaziChart.wuxingRow[0]+"　"+BaziChart.wuxingRow[1]+"　"+
+		BaziChart.wuxingRow[2]+"　"+BaziChart.wuxingRow[3]+"　"+
+		BaziChart.wuxingRow[4]+"　"+BaziChart.wuxingRow[5]+"　"+
+		BaziChart.wuxingRow[6]+"　"+BaziChart.wuxingRow[7]+"　"+"<br>"+
+		BaziChart.zhiRow[0]+"　"+BaziChart.zhiRow[1]+"　"+
+		BaziChart.zhiRow[2]+"　"+BaziChart.zhiRow[3]+"　"+
+		BaziChart.zhiRow[4]+"　"+BaziChart.zhiRow[5]+"　"+
+		BaziChart.zhiRow[6]+"　"+BaziChart.zhiRow[7]+"　"+"</font>"+"<br>";
 
 		// Eight luck periods, ten years apart, starting from daYunYear.
 		BaziChart.chartHtml = BaziChart.chartHtml+
@@ -578,6 +578,7 @@ public class Gerenqiming extends Activity
 			BaziChart.chartHtml = BaziChart.chartHtml+
 				BaziChart.summaryText.substring(0, BaziChart.summaryText.length()-1)+"<br>";
 		}	
+		BaziChart.baziContent = BaziChart.chartHtml;
 	}
 	
 }

@@ -99,10 +99,10 @@ class OkClickListener implements View.OnClickListener {
             }
             if (NameAnalyzer.includeExtras) {
                 // chartValid is set true first so that only the chart calls can clear it. A
-                // failure in prepareBaziChart returns silently. A failure in buildResult shows
+                // failure in readInput returns silently. A failure in buildResult shows
                 // errorMessage.
                 BaziChart.chartValid = true;
-                activity.prepareBaziChart();
+                activity.readInput();
                 if (!BaziChart.chartValid) return;
                 Gerenqiming.buildResult();
                 if (!BaziChart.chartValid) {
@@ -136,15 +136,15 @@ class OkClickListener implements View.OnClickListener {
                 Toast.makeText(activity.getApplicationContext(), "您必须至少选择一个五行选项，不然找不出字来。", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // This lookup fills nameStrokes and sets hasError if the surname is rejected.
+            // This lookup fills nameStrokes and sets isLeapMonth if the surname is rejected.
             NameAnalyzer.lookupSurnameStrokes(Gerenqiming.resultHtml);
-            if (NameFortune.hasError) {
+            if (NameFortune.isLeapMonth) {
                 Toast.makeText(activity.getApplicationContext(), NameFortune.errorMessage, Toast.LENGTH_SHORT).show();
                 return;
             }
             if (NameAnalyzer.includeExtras) {
                 BaziChart.chartValid = true;
-                activity.prepareBaziChart();
+                activity.readInput();
                 if (!BaziChart.chartValid) return;
                 Gerenqiming.buildResult();
                 if (!BaziChart.chartValid) {

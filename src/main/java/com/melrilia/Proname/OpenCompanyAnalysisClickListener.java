@@ -24,17 +24,17 @@ class OpenCompanyAnalysisClickListener implements View.OnClickListener
 	// Only unregistered users with layoutMode above 10 are limited; below 8 recorded uses the
 	// screen is refused.
 	if(!StorageHelper.isRegistered && StorageHelper.layoutMode > 10){
-	   	 if(host.getUseCount() < 8){
-	   		 host.showLimitMessage(host.getLimitMessage());
+	   	 if(host.getMaxPoints() < 8){
+	   		 host.showMessage(host.buildPointsMessage());
 	   		 return;
 	   	 }else{				   		
-	   		 host.recordUse();
-	   		 // The counter is refreshed after recordUse so that it shows the new count.
-	   		 StorageHelper.counter = host.getUseCount();
+	   		 host.spendPoints2();
+	   		 // The counter is refreshed after spendPoints2 so that it shows the new count.
+	   		 StorageHelper.counter = host.getMaxPoints();
 	   	 }
 		   }
 				    	 					    	 
-	   host.cleanUp();
+	   host.applyDisplaySettings();
 	   // Flags are reset before one is set, so only the company-analysis mode is active in the
 	   // next screen.
 	   StorageHelper.resetFlags();

@@ -14,7 +14,7 @@ class OpenDushuListClickListener implements View.OnClickListener {
     public void onClick(View src) {
         // The list data is prepared before the new screen starts, so it is ready when that screen
         // opens.
-        owner.prepareDushuList();
+        owner.applyDisplaySettings();
         Intent intent = new Intent();
         intent.setClass(owner, DushuList.class);
         owner.startActivity(intent);

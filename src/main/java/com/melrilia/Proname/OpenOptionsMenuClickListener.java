@@ -19,7 +19,7 @@ class OpenOptionsMenuClickListener implements View.OnClickListener
 	public void onClick(View v)
     {
 	  //调用选项菜单      
-	activity.cleanUp();
+	activity.applyDisplaySettings();
 	activity.openOptionsMenu();
     }
 }

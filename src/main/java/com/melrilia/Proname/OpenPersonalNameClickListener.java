@@ -24,15 +24,15 @@ class OpenPersonalNameClickListener implements View.OnClickListener
 	// Only unregistered users with layoutMode above 10 are limited; below 8 recorded uses the
 	// screen is refused.
 	if(!StorageHelper.isRegistered && StorageHelper.layoutMode > 10){
-	   	 if(host.getUseCount() < 8){
-	   		 host.showLimitMessage(host.getLimitMessage());
+	   	 if(host.getMaxPoints() < 8){
+	   		 host.showMessage(host.buildPointsMessage());
 	   		 return;
 	   	 }else{			   		
-	   		 host.recordUse();
-	   		 StorageHelper.counter = host.getUseCount();
+	   		 host.spendPoints2();
+	   		 StorageHelper.counter = host.getMaxPoints();
 	   	 }
 	 }			    	 					    	 
-	 host.cleanUp();
+	 host.applyDisplaySettings();
 	 // Flags are reset first, so industryFlagB alone selects this mode.
 	 StorageHelper.resetFlags();
 	 NameAnalyzer.industryFlagB = true;

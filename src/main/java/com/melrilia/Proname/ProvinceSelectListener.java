@@ -15,6 +15,10 @@ import com.meldetra.Proname.naming.StorageHelper;
 class ProvinceSelectListener implements AdapterView.OnItemSelectedListener {
     /*选择省份后的动作，主要是用加载以下拉菜单*/
     final Xingmingfenxi owner;
+    // The position whose city list is shown. Robolectric calls the listener from setSelection and
+    // again after layout; a second call for the same province would rebuild the city list and
+    // lose the city restored on the first.
+    int shownPosition = -1;
 
     /**
      * The listener keeps the owning screen and writes provinceName, spinnerAdapter and citySpinner
@@ -31,6 +35,10 @@ class ProvinceSelectListener implements AdapterView.OnItemSelectedListener {
      */
     @Override
     public void onItemSelected(AdapterView parent, View view, int position, long id) {
+        if (position == shownPosition) {
+            return;
+        }
+        shownPosition = position;
         // provinceNames is indexed by the spinner position, so the array must list provinces in
         // the same order and with the same length as the province spinner's adapter. A longer
         // spinner throws ArrayIndexOutOfBoundsException here, and a different order loads the

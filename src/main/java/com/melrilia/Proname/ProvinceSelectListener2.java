@@ -16,6 +16,10 @@ import com.meldetra.Proname.naming.StorageHelper;
 class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
 {
     final Gerenqiming owner;
+    // The position whose city list is shown. Robolectric calls the listener from setSelection and
+    // again after layout; a second call for the same province would rebuild the city list and
+    // lose the city restored on the first.
+    int shownPosition = -1;
 
     /**
      * Keeps the activity so the handler can rebuild its citySpinner and adapter, and read and bump
@@ -29,6 +33,10 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
     @Override
 	public void onItemSelected(AdapterView view, View row, int position, long rowid)
 	{
+        if (position == shownPosition) {
+            return;
+        }
+        shownPosition = position;
 	    // The spinner position doubles as an index into DataTables.k, so the province spinner's
 	    // entries must be in the same order as that array.
 	    Gerenqiming.provinceName =com.meldetra.Proname.naming.DataTables.k[position];

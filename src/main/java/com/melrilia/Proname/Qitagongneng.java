@@ -20,7 +20,7 @@ public class Qitagongneng extends Activity {
 	               man81Button,company81Button,threeTalentsButton,fortuneRengeButton,
 	               commonCharLookupButton,compatibilityButton,nameOriginButton,cancelButton;
 	
-	EditText nameInput;
+	EditText nameInput, input, inputText;
 	
 
 	
@@ -40,7 +40,7 @@ public class Qitagongneng extends Activity {
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		
 		// nameInput has package access, while all the buttons are private.
-		nameInput = (EditText) findViewById(R.id.edt_qitagongneng_mingcheng);
+		input = inputText = nameInput = (EditText) findViewById(R.id.edt_qitagongneng_mingcheng);
         singleCharStrokesButton = (Button) findViewById(R.id.btn_danzibihuashu);
         strokeSearchButton = (Button) findViewById(R.id.btn_bihuachazi);
         nameElementButton = (Button) findViewById(R.id.btn_xingmingxueziyi);

@@ -15,13 +15,13 @@ class RecommendTextUpdater implements Runnable {
 
     @Override
     public void run() {
-        StorageHelper.counter = this.activity.getCounter();
+        StorageHelper.counter = this.activity.getMaxPoints();
         // The custom text shows only for unregistered users whose layoutMode is above 10. Everyone
         // else sees the fixed label.
         if(!StorageHelper.isRegistered && StorageHelper.layoutMode > 10) {
-            this.activity.recommendLabel.setText(this.activity.recommendText);
+            this.activity.rewardButton.setText(this.activity.newText);
         } else {
-            this.activity.recommendLabel.setText("精品推荐");
+            this.activity.rewardButton.setText("精品推荐");
         }
     }
 }

@@ -110,11 +110,11 @@ class RegisterCodeSubmitListener implements View.OnClickListener
 	    	 // The flag and the prefs are set together, so the registered state survives a
 	    	 // restart.
 	    	 StorageHelper.isRegistered =  true;
-	     host.prefs = host.getSharedPreferences("pcr", 0); 
-	     host.prefs.edit().putString("acc", host.appState.encode(t71)).commit();
-	    	 host.prefs.edit().putString("bcc", host.appState.encode(StorageHelper.registrationCode)).commit();
-	    	 host.prefs.edit().putString("ty", host.appState.encode(t73)).commit();
-	    	 host.prefs.edit().putString("tm", host.appState.encode(t75)).commit();
+	     host.userInfo = host.getSharedPreferences("pcr", 0); 
+	     host.userInfo.edit().putString("acc", host.appState.encode(t71)).commit();
+	    	 host.userInfo.edit().putString("bcc", host.appState.encode(StorageHelper.registrationCode)).commit();
+	    	 host.userInfo.edit().putString("ty", host.appState.encode(t73)).commit();
+	    	 host.userInfo.edit().putString("tm", host.appState.encode(t75)).commit();
 	    	 // Runs after all the commits, so the synced file holds the four new values.
 	    	 StorageHelper.syncPrefsFile("pcr");
 	    	 }

@@ -21,7 +21,7 @@ class SaveTextClickListener implements View.OnClickListener
 	    {
 		  //保存
 		  
-			if(activity.textEditor.getText().toString().trim().length() == 0){
+			if(activity.textFile.getText().toString().trim().length() == 0){
 		  		  Toast toast = Toast.makeText(activity.getApplicationContext(), "没有任何内容，不用保存空文件吧。", 0);
 		  		 toast.show();
 		  		

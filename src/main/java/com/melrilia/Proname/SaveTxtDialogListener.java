@@ -27,14 +27,14 @@ class SaveTxtDialogListener implements DialogInterface.OnClickListener
 	@Override
         public void onClick( DialogInterface dialog, int which )
         {
-	     host.pendingText = nameInput.getText().toString();
-        // At most 5 characters cannot fit a name plus ".txt", so it is rejected.
-        if(host.pendingText.length() <= 5){
+	     host.ntext = nameInput.getText().toString();
+        // At most 4 characters cannot fit a name plus ".txt", so it is rejected.
+        if(host.ntext.length() <= 4){
         	Toast.makeText(host.getApplicationContext(),
         			"请输入正确的文件名，文件扩展名必须是“.txt”", 0).show();
         	          return;
 	          }  
-        if(!host.pendingText.endsWith(".txt")){
+        if(!host.ntext.endsWith(".txt")){
         	Toast.makeText(host.getApplicationContext(),
         			"保存的文件是纯文本格式，文件扩展名必须是“.txt”", 0).show(); return;
         }
@@ -42,13 +42,13 @@ class SaveTxtDialogListener implements DialogInterface.OnClickListener
 	String fileFolder = StorageHelper.externalRoot + "/nfdata/";
 	File file = new File(fileFolder);  
 	if (!file.exists())file.mkdir();   	 
-	File file1 = new File(fileFolder + host.pendingText);                
+	File file1 = new File(fileFolder + host.ntext);                
 	// An old file is deleted first because appendToFile would otherwise add to it instead of
 	// replacing it.
 	if (file1.exists())file1.delete();		  				
 	try{
-	StorageHelper.appendToFile(fileFolder + host.pendingText, 
-							host.textEditor.getText().toString());
+	StorageHelper.appendToFile(fileFolder + host.ntext, 
+							host.textFile.getText().toString());
 	
 	Toast.makeText(host.getApplicationContext(), "文件保存成功。", 0).show(); 
 	      }catch (IOException e) {

@@ -20,71 +20,71 @@ class SettingsSaveClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // All statics are assigned before any write, so the in-memory settings change even if a
         // later commit fails. The commit results are not checked.
-        StorageHelper.flagF = owner.fujiaYezishiCheck.isChecked();
-        NameAnalyzer.firstRun = owner.fantiCheck.isChecked();
-        NameAnalyzer.analyzed = owner.jiantiCheck.isChecked();
-        StorageHelper.autoSave = owner.fontSizeCheck.isChecked();
-        StorageHelper.debugMode = owner.bigFontSizeCheck.isChecked();
-        StorageHelper.flagE = owner.bigMoreFontSizeCheck.isChecked();
-        StorageHelper.showHeader = owner.webBackWhiteCheck.isChecked();
-        StorageHelper.showSidebar = owner.webBackGreenCheck.isChecked();
-        StorageHelper.showFooter = owner.webBackYellowCheck.isChecked();
+        StorageHelper.flagF = owner.yezishiBox.isChecked();
+        NameAnalyzer.firstRun = owner.fantihsh.isChecked();
+        NameAnalyzer.analyzed = owner.jiantihsh.isChecked();
+        StorageHelper.autoSave = owner.haiZiHuiChu.isChecked();
+        StorageHelper.debugMode = owner.haiZiYiChu.isChecked();
+        StorageHelper.flagE = owner.showMenu.isChecked();
+        StorageHelper.showHeader = owner.showHeader.isChecked();
+        StorageHelper.showSidebar = owner.showSidebar.isChecked();
+        StorageHelper.showFooter = owner.showFooter.isChecked();
 
         // Mode 0 is MODE_PRIVATE. The file name must stay equal to the one passed to syncPrefsFile
         // below.
-        owner.prefs = owner.getSharedPreferences("selectset", 0);
+        owner.settings = owner.getSharedPreferences("selectset", 0);
         // The key strings are what gets stored, and they do not follow the field names: "FontSize"
         // holds autoSave and "WebBackWhite" holds showHeader. Each commit() is its own synchronous
         // write.
-        owner.prefs.edit()
+        owner.settings.edit()
                .putBoolean(
             "FujiaYezishi",
             StorageHelper.flagF
         )
                .commit();
-        owner.prefs.edit()
+        owner.settings.edit()
                .putBoolean(
             "Fantibhsh",
             NameAnalyzer.firstRun
         )
                .commit();
-        owner.prefs.edit()
+        owner.settings.edit()
                .putBoolean(
             "Jiantibhsh",
             NameAnalyzer.analyzed
         )
                .commit();
-        owner.prefs.edit()
+        owner.settings.edit()
                .putBoolean(
             "FontSize",
             StorageHelper.autoSave
         )
                .commit();
-        owner.prefs.edit()
+        owner.settings.edit()
                .putBoolean(
             "BigFontSize",
             StorageHelper.debugMode
         )
                .commit();
-        owner.prefs.edit()
+        owner.settings.edit()
                .putBoolean(
             "BigMoreFontSize",
             StorageHelper.flagE
         )
                .commit();
-        owner.prefs.edit()
+        owner.settings.edit()
                .putBoolean(
             "WebBackWhite",
             StorageHelper.showHeader
         )
                .commit();
-        owner.prefs.edit()
+        owner.settings.edit()
                .putBoolean(
             "WebBackGreen",
             StorageHelper.showSidebar
         )
                .commit();
-        owner.prefs.edit()
+        owner.settings.edit()
                .putBoolean(
             "WebBackYellow",
             StorageHelper.showFooter

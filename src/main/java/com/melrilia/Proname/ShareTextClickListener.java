@@ -21,10 +21,10 @@ class ShareTextClickListener implements View.OnClickListener
 	  public void onClick(View v)
 	    {
 	    	// The suffix is appended only to the shared copy; the editor content is left as it is.
-	    	String myText = activity.textEditor.getText().toString()+"\n来自示例命名助手："
+	    	String myText = activity.textFile.getText().toString()+"\n来自示例命名助手："
 	                                                      +"http://www.namehelper.example/soft/index.htm"  ;                                                    
 	     	// Whitespace-only text counts as empty, and nothing is sent.
-	     	if(activity.textEditor.getText().toString().trim().length() == 0){
+	     	if(activity.textFile.getText().toString().trim().length() == 0){
 	   		  Toast toast = Toast.makeText(activity.getApplicationContext(), "没有任何内容可分享，写点什么吧。", 0);
 	   		 toast.show();    		
 	         }else{

@@ -93,8 +93,8 @@ public class Xingmingfenxi extends Activity {
 				BaziChart.solarDay, BaziChart.solarHour);
 		BaziChart.setHourPillar(BaziChart.solarHour);
 		BaziChart.resetTables();
-		// resetTables clears the chart tables before the pair and detail setters fill them.
-		// Calling those setters first would lose their results.
+		// resetTables completes the day pillar and the hour stem; the pair and detail setters
+		// below read the pillars, so they must come after it.
 		BaziChart.setStemPair(BaziChart.pillars[3], BaziChart.pillars[4]);
 		BaziChart.setBranchPair(BaziChart.pillars[4], BaziChart.pillars[8]);
 		BaziChart.setElementPair(BaziChart.pillars[1],
@@ -127,18 +127,18 @@ public class Xingmingfenxi extends Activity {
 		if (BaziChart.luckMonth == 0) {
 			BaziChart.luckMonth = 12;
 		}
-		// The year rolls over only when ageMonths + lunarMonth exceeds 12. The day carry added
-		// above is not counted in this test.
-		if (BaziChart.ageMonths + BaziChart.lunarMonth > 12) {
+		// The year rolls over when ageMonths + lunarMonth, with the day carry, exceeds 12.
+		if (BaziChart.ageMonths + BaziChart.lunarMonth
+				+ (BaziChart.ageDays + BaziChart.lunarDay > 30 ? 1 : 0) > 12) {
 			BaziChart.luckStartYear = BaziChart.ageYears + 1;
 		} else {
 			BaziChart.luckStartYear = BaziChart.ageYears;
 		}
-		if (BaziChart.leapText.equals("是")) {
+		if (BaziChart.leapText.equals("闰")) {
 			CalendarUtil.leapPrefix = "闰";
 		}
-		// leapPrefix is cleared only when it is not already "闰". Once set, the prefix carries over
-		// from earlier runs because it is static.
+		// leapPrefix is cleared only when it is not already "闰". setSolarDateTime sets it afresh
+		// from the date on every run, so no "闰" carries over from an earlier run.
 		if (BaziChart.leapText.equals("否")
 				&& !CalendarUtil.leapPrefix.equals("闰")) {
 			CalendarUtil.leapPrefix = "";
@@ -414,7 +414,7 @@ public class Xingmingfenxi extends Activity {
 		BaziAnalyzer.evaluate();
 		BaziAnalyzer.computeRowFlags();
 		BaziAnalyzer.countDoubleThreats();
-		BaziChart.computeHiddenStems();
+		BaziChart.computeScores();
 		BaziChart.computeShensha();
 
 		BaziAnalyzer.evaluateAll();
@@ -520,6 +520,7 @@ public class Xingmingfenxi extends Activity {
 					.append(BaziChart.noteText.substring(0, BaziChart.noteText
 							.length() - 1)).append("<br>").toString();
 		}
+		BaziChart.baziContent = BaziChart.chartHtml;
 	}
 
 	@Override
@@ -644,10 +645,10 @@ public class Xingmingfenxi extends Activity {
 		hourText = hourSpinner.getSelectedItem().toString();
 		minuteText = minuteSpinner.getSelectedItem().toString();
 		if (maleRadio.isChecked()) {
-			BaziChart.genderText = "男";
+			BaziChart.genderText = BaziChart.gender = "男";
 		}
 		if (femaleRadio.isChecked()) {
-			BaziChart.genderText = "女";
+			BaziChart.genderText = BaziChart.gender = "女";
 		}
 		if (solarRadio.isChecked()) {
 			BaziChart.yinYangText = "阳";
@@ -673,36 +674,36 @@ public class Xingmingfenxi extends Activity {
 			BaziChart.lunarYear = Integer.parseInt(yearText);
 			BaziChart.lunarMonth = Integer.parseInt(monthText);
 			BaziChart.lunarDay = Integer.parseInt(dayText);
-			// setLunarDate is expected to set BaziChart.leapFlag. When the flag comes back false,
-			// the user is warned and the leap text is reset to "否".
+			// setLunarDate clears BaziChart.chartFlag for a leap month the year lacks. When the flag
+			// comes back false, the user is warned and the leap text is reset to "否".
 			CalendarUtil.setLunarDate(BaziChart.lunarYear, BaziChart.lunarMonth, BaziChart.lunarDay);
-			if (BaziChart.leapFlag == false) {
+			if (BaziChart.chartFlag == false) {
 				Toast.makeText(getApplicationContext(),
 						"农历本月非闰月，不要选中农历闰月！", 0).show();
 				BaziChart.leapText = "否";
-				BaziChart.leapFlag = false;
+				BaziChart.chartFlag = false;
 			}
 		}
-		// When a check fails, leapFlag is set to false and a dialog is shown. This method does not
-		// stop or return early.
+		// When a check fails, chartFlag is set to false and a dialog is shown, which stops the job
+		// in SurnameSubmitClickListener. This method does not return early.
 		if (solarRadio.isChecked()) {
 			if (leapMonthCheck.isChecked()) {
-				BaziChart.leapFlag = false;
+				BaziChart.chartFlag = false;
 				new AlertDialog.Builder(this).setMessage("您选择了“公历”，不用再选择“农历闰月”了。").setPositiveButton("确定", null).show();
 			}
 		}
 		if (solarRadio.isChecked()) {
 			if (!CalendarUtil.isValidSolarDate(AlmanacCalculator.baseYear, AlmanacCalculator.baseMonth, AlmanacCalculator.baseDay)) {
-				BaziChart.leapFlag = false;
+				BaziChart.chartFlag = false;
 				new AlertDialog.Builder(this).setMessage("您选择的公历日期不对。")
 						.setPositiveButton("确定", null).show();
 			}
 		}
 		
 		if (lunarRadio.isChecked()) {
-			// Only lunar days above 30 are rejected here.
-			if (BaziChart.lunarDay > 30) {
-				BaziChart.leapFlag = false;
+			// Days past the lunar month's length (29 or 30, from setLunarDate) are rejected here.
+			if (BaziChart.lunarDay > CalendarUtil.lunarMonthDays) {
+				BaziChart.chartFlag = false;
 				new AlertDialog.Builder(this).setMessage("您选择的农历日期不对。")
 						.setPositiveButton("确定", null).show();
 			}

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.meldetra.Proname.naming.StorageHelper;
 
 /**
- * Registration screen. It shows the stored code and always shows the registered state with a
- * masked, disabled entry field, whatever isRegistered holds.
+ * Registration screen. It shows the machine code; when registered it shows the registered state
+ * with a masked, disabled entry field, otherwise an empty field for the registration code.
  */
 public class activity_register extends Activity {
 
@@ -32,8 +32,6 @@ public class activity_register extends Activity {
         EditText editPCNumber = (EditText) findViewById(R.id.register_pcnumber_et);
         EditText editRegNumber = (EditText) findViewById(R.id.register_regnumber_et);
         editPCNumber.setText(StorageHelper.registrationCode);
-        // These focus settings are overridden by setEnabled(false) below, so the field ends up
-        // read-only.
         editRegNumber.setFocusable(true);  
         editRegNumber.setFocusableInTouchMode(true);  
 
@@ -44,13 +42,14 @@ public class activity_register extends Activity {
 
         
         TextView tvs = (TextView)findViewById(R.id.register_suggester_tv);
-        // This value is read but the text that follows does not depend on it.
         boolean reged = StorageHelper.isRegistered;
-        tvs.setTextColor(Color.BLUE);
-        String reStr = "您已经注册了本程序。";
-        tvs.setText(reStr);
-        editRegNumber.setText("************");
-        editRegNumber.setEnabled(false);
+        if(reged){
+            tvs.setTextColor(Color.BLUE);
+            String reStr = "您已经注册了本程序。";
+            tvs.setText(reStr);
+            editRegNumber.setText("************");
+            editRegNumber.setEnabled(false);
+        }
        
     }
 

@@ -86,7 +86,7 @@ public class webshow extends Activity {
 		htmlContent = BaziChart.replace(htmlContent, "<td>", "");
 		htmlContent = BaziChart
 				.replace(htmlContent,
-						"<a href='http://www.softhub.example/download/android/an_ProName.apk'>",
+						"<a href='http://www.namesoft.example/download/android/an_ProName.apk'>",
 						"");
 		htmlContent = BaziChart.replace(htmlContent, "</a>", "");
 		htmlContent = BaziChart.replace(htmlContent, "<font color='#0033FF'>", "");
@@ -98,7 +98,7 @@ public class webshow extends Activity {
 		htmlContent = BaziChart.replace(htmlContent, "<font color='Indigo'>", "");
 		htmlContent = BaziChart.replace(htmlContent, "<td height='50' valign='bottom'>", "");
 		htmlContent = BaziChart
-				.replace(htmlContent, "<a href='http://www.softhub.example/'>", "");
+				.replace(htmlContent, "<a href='http://www.namesoft.example/'>", "");
 		htmlContent = BaziChart.replace(htmlContent, "<td height='30'>", "");
 		// Only after the fixed download links are stripped is any remaining "<a href='" opening
 		// removed. The "'>下载" replacement below then keeps the bare URL followed by a newline.
@@ -207,7 +207,7 @@ public class webshow extends Activity {
 		// This runs after the link tags are removed, so the naming entry is followed by its
 		// download URL in the plain text.
 		htmlContent = BaziChart.replace(htmlContent, "专业起名　　下载",
-				"专业起名　　http://www.softhub.example/download/android/an_ProName.apk\n");
+				"专业起名　　http://www.namesoft.example/download/android/an_ProName.apk\n");
 		return htmlContent;
 	}
 
@@ -242,14 +242,14 @@ public class webshow extends Activity {
 	    ll.setBackgroundColor(Color.parseColor(StorageHelper.backgroundColor));
 	    
 		// When several flags are set, the last matching check gives the title.
-		if(StorageHelper.showHelp){
-			window.setTitle("帮助");
+		if(StorageHelper.flagH){
+			setTitle("帮助");
 		}
-		if(StorageHelper.showFateChapter){
-			window.setTitle("造命篇");
+		if(StorageHelper.flagI){
+			setTitle("造命篇");
 		}
-		if(StorageHelper.showNameKnowledge){
-			window.setTitle("姓名知识");
+		if(StorageHelper.flagJ){
+			setTitle("姓名知识");
 		}
 
 		/**
@@ -257,13 +257,13 @@ public class webshow extends Activity {
 		 */
 		htmlContent = "<html><head><meta http-equiv='Content-Type' content='text/html; charset=UTF-8'></head><body bgcolor="+ StorageHelper.backgroundColor
 				+ "><font size="+ StorageHelper.htmlLevel +">";
-		if(StorageHelper.showHelp){
+		if(StorageHelper.flagH){
 			htmlContent += StorageHelper.buildHtml();
 		}
-		if(StorageHelper.showFateChapter){
+		if(StorageHelper.flagI){
 			htmlContent += StorageHelper.lastOutput;
 		}
-		if(StorageHelper.showNameKnowledge){
+		if(StorageHelper.flagJ){
 			htmlContent += StorageHelper.lastOutput;
 		}
 		// These blocks append in a fixed order; each flag that is set adds its part, so more than

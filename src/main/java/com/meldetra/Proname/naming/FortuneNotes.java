@@ -66,9 +66,9 @@ public class FortuneNotes {
             report += "　　月令受冲，难得父母财荫。<br>";
         }
         
-        // Every condition here is negated, so this holds only when none of the listed year and
-        // month gods is present. branchGods[0][6] and branchGods[1][5] are not in the list.
-        if (!Pillars.stemGods[0][5] && !Pillars.stemGods[0][6] && !Pillars.stemGods[1][5] && !Pillars.stemGods[1][6] && !Pillars.branchGods[0][5] && !Pillars.branchGods[1][6] && !Pillars.stemGods[0][1] && !Pillars.stemGods[1][1] && !Pillars.branchGods[0][1] && !Pillars.branchGods[1][1] )
+        // Every condition here is negated, so this holds only when none of the year and month
+        // wealth and officer gods is present.
+        if (!Pillars.stemGods[0][5] && !Pillars.stemGods[0][6] && !Pillars.stemGods[1][5] && !Pillars.stemGods[1][6] && !Pillars.branchGods[0][5] && !Pillars.branchGods[0][6] && !Pillars.branchGods[1][5] && !Pillars.branchGods[1][6] && !Pillars.stemGods[0][1] && !Pillars.stemGods[1][1] && !Pillars.branchGods[0][1] && !Pillars.branchGods[1][1] )
         {
             // Checked only after the guard above, so a chart with wealth or officer in the year or
             // month never reaches this test.
@@ -96,9 +96,8 @@ public class FortuneNotes {
         }
         
         // Each position has its own set of clash flags. For example, year covers year-month,
-        // year-day and year-hour. Position 1 here includes dayHourClash rather than
-        // monthHourClash, unlike the similar rule at 309.
-        if ((Pillars.branchGods[0][7] && (Pillars.yearMonthClash || Pillars.yearDayClash || Pillars.yearHourClash)) || (Pillars.branchGods[1][7] && (Pillars.yearMonthClash || Pillars.monthDayClash || Pillars.dayHourClash)) ||(Pillars.branchGods[2][7] && (Pillars.yearDayClash || Pillars.monthDayClash || Pillars.dayHourClash) ))
+        // year-day and year-hour.
+        if ((Pillars.branchGods[0][7] && (Pillars.yearMonthClash || Pillars.yearDayClash || Pillars.yearHourClash)) || (Pillars.branchGods[1][7] && (Pillars.yearMonthClash || Pillars.monthDayClash || Pillars.monthHourClash)) ||(Pillars.branchGods[2][7] && (Pillars.yearDayClash || Pillars.monthDayClash || Pillars.dayHourClash) ) || (Pillars.branchGods[3][7] && (Pillars.yearHourClash || Pillars.monthHourClash || Pillars.dayHourClash)))
         {
             report += "　　正印逢冲, 主克双亲, 难得祖业。<br>";
         }
@@ -241,9 +240,8 @@ public class FortuneNotes {
         {
             report += "　　年上正官为喜用, 且官旺, 可得父母之恩, 父母富贵有名气, 自己学业好。<br>";
         }
-        // The year position accepts "冠", "临" and "帝". The month and hour positions accept "长"
-        // instead of "冠".
-        if ((Pillars.stemGods[0][8] && (Pillars.growthStage(Pillars.ganZhi[1], Pillars.ganZhi[2]).equals("冠")|| Pillars.growthStage(Pillars.ganZhi[1], Pillars.ganZhi[2]).equals("临")||Pillars.growthStage(Pillars.ganZhi[1], Pillars.ganZhi[2]).equals("帝"))) || (Pillars.stemGods[1][8] && (Pillars.growthStage(Pillars.ganZhi[3], Pillars.ganZhi[4]).equals("长")|| Pillars.growthStage(Pillars.ganZhi[3], Pillars.ganZhi[4]).equals("临")||Pillars.growthStage(Pillars.ganZhi[3], Pillars.ganZhi[4]).equals("帝"))) ||(Pillars.stemGods[2][8] && (Pillars.growthStage(Pillars.ganZhi[7], Pillars.ganZhi[8]).equals("长")|| Pillars.growthStage(Pillars.ganZhi[7], Pillars.ganZhi[8]).equals("临")||Pillars.growthStage(Pillars.ganZhi[7], Pillars.ganZhi[8]).equals("帝")))  )
+        // Each position accepts "冠", "临" and "帝".
+        if ((Pillars.stemGods[0][8] && (Pillars.growthStage(Pillars.ganZhi[1], Pillars.ganZhi[2]).equals("冠")|| Pillars.growthStage(Pillars.ganZhi[1], Pillars.ganZhi[2]).equals("临")||Pillars.growthStage(Pillars.ganZhi[1], Pillars.ganZhi[2]).equals("帝"))) || (Pillars.stemGods[1][8] && (Pillars.growthStage(Pillars.ganZhi[3], Pillars.ganZhi[4]).equals("冠")|| Pillars.growthStage(Pillars.ganZhi[3], Pillars.ganZhi[4]).equals("临")||Pillars.growthStage(Pillars.ganZhi[3], Pillars.ganZhi[4]).equals("帝"))) ||(Pillars.stemGods[2][8] && (Pillars.growthStage(Pillars.ganZhi[7], Pillars.ganZhi[8]).equals("冠")|| Pillars.growthStage(Pillars.ganZhi[7], Pillars.ganZhi[8]).equals("临")||Pillars.growthStage(Pillars.ganZhi[7], Pillars.ganZhi[8]).equals("帝")))  )
         {
             report += "　　偏印临冠带, 或临官, 或帝旺, 主与生母缘薄, 发展副业有所成就。<br>";
         }

@@ -44,7 +44,7 @@ public class HealthAdvice {
         }
 
         // ===== 甲木遇火 =====
-        if (BaziChart.ganZhi[4].equals("甲") && BaziChart.elementCounts[3] >= 3) {
+        if (BaziChart.ganZhi[5].equals("甲") && BaziChart.elementCounts[3] >= 3) {
             advice += "　　甲木遇火多, 多犯神经之疾。" + "<br>";
         }
 
@@ -269,19 +269,19 @@ public class HealthAdvice {
         }
 
         // ===== 辛卯庚寅（肺病） =====
-        if (BaziChart.pillars[3].equals("辛卯") && BaziChart.pillars[4].equals("庚寅")) {
+        if (BaziChart.pillarNames[3].equals("辛卯") && BaziChart.pillarNames[4].equals("庚寅")) {
             advice += "　　日柱辛卯, 时柱庚寅, 易染肺病。" + "<br>";
         }
 
         // ===== 己卯己酉（腰病） =====
-        if ((BaziChart.pillars[1].equals("己卯")
-                && (BaziChart.pillars[2].equals("己酉") || BaziChart.pillars[3].equals("己酉") || BaziChart.pillars[4].equals("己酉")))
-                || (BaziChart.pillars[2].equals("己卯")
-                && (BaziChart.pillars[1].equals("己酉") || BaziChart.pillars[3].equals("己酉") || BaziChart.pillars[4].equals("己酉")))
-                || (BaziChart.pillars[3].equals("己卯")
-                && (BaziChart.pillars[1].equals("己酉") || BaziChart.pillars[2].equals("己酉") || BaziChart.pillars[4].equals("己酉")))
-                || (BaziChart.pillars[4].equals("己卯")
-                && (BaziChart.pillars[1].equals("己酉") || BaziChart.pillars[2].equals("己酉") || BaziChart.pillars[3].equals("己酉")))) {
+        if ((BaziChart.pillarNames[1].equals("己卯")
+                && (BaziChart.pillarNames[2].equals("己酉") || BaziChart.pillarNames[3].equals("己酉") || BaziChart.pillarNames[4].equals("己酉")))
+                || (BaziChart.pillarNames[2].equals("己卯")
+                && (BaziChart.pillarNames[1].equals("己酉") || BaziChart.pillarNames[3].equals("己酉") || BaziChart.pillarNames[4].equals("己酉")))
+                || (BaziChart.pillarNames[3].equals("己卯")
+                && (BaziChart.pillarNames[1].equals("己酉") || BaziChart.pillarNames[2].equals("己酉") || BaziChart.pillarNames[4].equals("己酉")))
+                || (BaziChart.pillarNames[4].equals("己卯")
+                && (BaziChart.pillarNames[1].equals("己酉") || BaziChart.pillarNames[2].equals("己酉") || BaziChart.pillarNames[3].equals("己酉")))) {
             // Each pillar from 1 to 4 is tried as the 己卯 position, paired with 己酉 in any other
             // position. One pillar cannot be both, so two distinct pillars are always required.
             // Index 0 is never checked.
@@ -299,7 +299,7 @@ public class HealthAdvice {
         }
 
         // ===== 甲申日 =====
-        if (BaziChart.pillars[3].equals("甲申")) {
+        if (BaziChart.pillarNames[3].equals("甲申")) {
             advice += "　　甲申日，防头痛之疾。" + "<br>";
         }
 
@@ -343,10 +343,10 @@ public class HealthAdvice {
 
         // ===== 伤官 =====
         if ((BaziChart.stemGods[0][3] && BaziChart.branchGods[0][3])
-                || (BaziChart.stemGods[1][3] && BaziChart.branchGods[2][3])
+                || (BaziChart.stemGods[1][3] && BaziChart.branchGods[1][3])
                 || (BaziChart.stemGods[2][3] && BaziChart.branchGods[3][3])) {
-            // The stemGods rows and the branchGods rows are paired by index: 0 with 0, 1 with 2,
-            // and 2 with 3. Changing the row layout in BaziChart breaks these pairings.
+            // Each stem row is paired with the branch row of the same pillar: stem rows 0 yr,
+            // 1 mo, 2 hr with branch rows 0 yr, 1 mo, 3 hr.
             advice += "　　干支皆伤官, 一生多灾, 颜面易伤。" + "<br>";
         }
 
@@ -378,13 +378,13 @@ public class HealthAdvice {
         }
 
         // ===== 纳音长生临天德（高寿） =====
-        if ((BaziChart.naYin(BaziChart.pillars[1]).equals("金")
+        if ((BaziChart.naYin(BaziChart.pillarNames[1]).equals("金")
                 && (BaziChart.ganZhi[4].equals("巳") || BaziChart.ganZhi[6].equals("巳") || BaziChart.ganZhi[8].equals("巳")))
-                || (BaziChart.naYin(BaziChart.pillars[1]).equals("水")
+                || (BaziChart.naYin(BaziChart.pillarNames[1]).equals("水")
                 && (BaziChart.ganZhi[4].equals("申") || BaziChart.ganZhi[6].equals("申") || BaziChart.ganZhi[8].equals("申")))
-                || (BaziChart.naYin(BaziChart.pillars[1]).equals("木")
+                || (BaziChart.naYin(BaziChart.pillarNames[1]).equals("木")
                 && (BaziChart.ganZhi[4].equals("亥") || BaziChart.ganZhi[6].equals("亥") || BaziChart.ganZhi[8].equals("亥")))
-                || (BaziChart.naYin(BaziChart.pillars[1]).equals("火")
+                || (BaziChart.naYin(BaziChart.pillarNames[1]).equals("火")
                 && (BaziChart.ganZhi[4].equals("寅") || BaziChart.ganZhi[6].equals("寅") || BaziChart.ganZhi[8].equals("寅")))) {
             // This is looser than the rule above. Any tianDe hit on positions 3, 5 or 7 is enough,
             // with no combine test.

@@ -33,8 +33,8 @@ public class MarriageAnalysis {
         // gender-specific rule, and a null gender throws a NullPointerException at the first
         // equals call.
         if(Pillars.gender.equals("男")) {
-            if(Pillars.stemGods[1].equals("财") || Pillars.stemGods[1].equals("才") || Pillars.stemGods[2].equals("财") || Pillars.stemGods[2].equals("才") ||
-                    Pillars.branchGods[2][1].equals("财") || Pillars.branchGods[2][1].equals("才"))
+            if(BaziChart.stemTenGods[1].equals("财") || BaziChart.stemTenGods[1].equals("才") || BaziChart.stemTenGods[2].equals("财") || BaziChart.stemTenGods[2].equals("才") ||
+                    BaziChart.branchTenGods[2][1].equals("财") || BaziChart.branchTenGods[2][1].equals("才"))
             {
                 loveSection += "　　财星离日干近，与异性关系密切，影响较大，缘分也深。" + "<br>";
             }
@@ -42,13 +42,13 @@ public class MarriageAnalysis {
         if(Pillars.gender.equals("男")) {
             // This overlaps with the previous block, so a "财" stem or day branch adds both
             // sentences.
-            if(BaziAnalyzer.indirectWealthStrength > 8 || Pillars.stemGods[1].equals("财") || Pillars.stemGods[2].equals("财") || Pillars.branchGods[2][1].equals("财")) {
+            if(BaziAnalyzer.indirectWealthStrength > 8 || BaziChart.stemTenGods[1].equals("财") || BaziChart.stemTenGods[2].equals("财") || BaziChart.branchTenGods[2][1].equals("财")) {
                 loveSection += "　　偏财旺或贴近日主，属于风流、慷慨、多情、潇洒、有情有义之人。" + "<br>";
             }
         }
         if(Pillars.gender.equals("女")) {
-            if(Pillars.stemGods[1].equals("官") || Pillars.stemGods[1].equals("杀") || Pillars.stemGods[2].equals("官") || Pillars.stemGods[2].equals("杀") ||
-                    Pillars.branchGods[2][1].equals("官") || Pillars.branchGods[2][1].equals("杀"))
+            if(BaziChart.stemTenGods[1].equals("官") || BaziChart.stemTenGods[1].equals("杀") || BaziChart.stemTenGods[2].equals("官") || BaziChart.stemTenGods[2].equals("杀") ||
+                    BaziChart.branchTenGods[2][1].equals("官") || BaziChart.branchTenGods[2][1].equals("杀"))
             {
                 loveSection += "　　官星离日干近者，与异性关系密切，影响较大，缘分也深。" + "<br>";
             }
@@ -57,8 +57,8 @@ public class MarriageAnalysis {
             // Exactly one of the two shapes must hold. The first is balanceA 1 with killingsCount
             // 0 and strength above 8. The second is killingsCount 1 with balanceA 0. A chart with
             // one of each matches neither.
-            if((BaziAnalyzer.balanceA == 1 && BaziAnalyzer.killingsCount == 0 && (Pillars.stemGods[1].equals("官") || Pillars.stemGods[2].equals("官")) && BaziAnalyzer.officerStrength > 8) ||
-                    (BaziAnalyzer.killingsCount == 1 && BaziAnalyzer.balanceA == 0 && (Pillars.stemGods[1].equals("杀") || Pillars.stemGods[2].equals("杀")) && BaziAnalyzer.killingsStrength > 8))
+            if((BaziAnalyzer.balanceA == 1 && BaziAnalyzer.killingsCount == 0 && (BaziChart.stemTenGods[1].equals("官") || BaziChart.stemTenGods[2].equals("官")) && BaziAnalyzer.officerStrength > 8) ||
+                    (BaziAnalyzer.killingsCount == 1 && BaziAnalyzer.balanceA == 0 && (BaziChart.stemTenGods[1].equals("杀") || BaziChart.stemTenGods[2].equals("杀")) && BaziAnalyzer.killingsStrength > 8))
             {
                 loveSection += "　　女性以一位正官或一位七杀为最理想，若是喜神，能近日干或合日干，又坐长生、冠带、" +
                         "建禄或帝旺者，丈夫必发达，婚姻幸福，并能得丈夫之疼爱。" + "<br>";
@@ -90,22 +90,22 @@ public class MarriageAnalysis {
             // favour flag. For any of the ten labels exactly one of this block and the next one
             // fires, because they test the same flag with true and false. A label outside the ten
             // fires neither.
-            if(Pillars.branchGods[2][1].equals("官") && BaziAnalyzer.elementOneUsed == true || Pillars.branchGods[2][1].equals("杀") && BaziAnalyzer.elementOneFavored == true ||
-                    Pillars.branchGods[2][1].equals("伤") && BaziAnalyzer.hurtingOfficerFavorable == true || Pillars.branchGods[2][1].equals("食") && BaziAnalyzer.eatingGodFavorable == true ||
-                    Pillars.branchGods[2][1].equals("才") && BaziAnalyzer.directWealthFavorable == true || Pillars.branchGods[2][1].equals("财") && BaziAnalyzer.indirectWealthFavorable == true||
-                    Pillars.branchGods[2][1].equals("印") && BaziAnalyzer.elementThreeUsed == true || Pillars.branchGods[2][1].equals("枭") && BaziAnalyzer.indirectSealFavorable == true ||
-                    Pillars.branchGods[2][1].equals("比") && BaziAnalyzer.favorWoodPrimary == true ||Pillars.branchGods[2][1].equals("劫") && BaziAnalyzer.robWealthFavorable == true){
+            if(BaziChart.branchTenGods[2][1].equals("官") && BaziAnalyzer.elementOneUsed == true || BaziChart.branchTenGods[2][1].equals("杀") && BaziAnalyzer.elementOneFavored == true ||
+                    BaziChart.branchTenGods[2][1].equals("伤") && BaziAnalyzer.hurtingOfficerFavorable == true || BaziChart.branchTenGods[2][1].equals("食") && BaziAnalyzer.eatingGodFavorable == true ||
+                    BaziChart.branchTenGods[2][1].equals("才") && BaziAnalyzer.directWealthFavorable == true || BaziChart.branchTenGods[2][1].equals("财") && BaziAnalyzer.indirectWealthFavorable == true||
+                    BaziChart.branchTenGods[2][1].equals("印") && BaziAnalyzer.elementThreeUsed == true || BaziChart.branchTenGods[2][1].equals("枭") && BaziAnalyzer.indirectSealFavorable == true ||
+                    BaziChart.branchTenGods[2][1].equals("比") && BaziAnalyzer.favorWoodPrimary == true ||BaziChart.branchTenGods[2][1].equals("劫") && BaziAnalyzer.robWealthFavorable == true){
                 characterSection += "　　男命日支为喜用神，妻素质较好（相对命主本人来说）。" + "<br>";
             }
         }
         if (Pillars.gender.equals("男")){
             // This mirrors the previous block with every flag negated. Keep the two god-to-flag
             // pairings identical, or a chart could get both sentences or neither.
-            if(Pillars.branchGods[2][1].equals("官") && BaziAnalyzer.elementOneUsed == false || Pillars.branchGods[2][1].equals("杀") && BaziAnalyzer.elementOneFavored == false ||
-                    Pillars.branchGods[2][1].equals("伤") && BaziAnalyzer.hurtingOfficerFavorable == false || Pillars.branchGods[2][1].equals("食") && BaziAnalyzer.eatingGodFavorable == false ||
-                    Pillars.branchGods[2][1].equals("才") && BaziAnalyzer.directWealthFavorable == false || Pillars.branchGods[2][1].equals("财") && BaziAnalyzer.indirectWealthFavorable == false ||
-                    Pillars.branchGods[2][1].equals("印") && BaziAnalyzer.elementThreeUsed == false || Pillars.branchGods[2][1].equals("枭") && BaziAnalyzer.indirectSealFavorable == false ||
-                    Pillars.branchGods[2][1].equals("比") && BaziAnalyzer.favorWoodPrimary == false ||Pillars.branchGods[2][1].equals("劫") && BaziAnalyzer.robWealthFavorable == false){
+            if(BaziChart.branchTenGods[2][1].equals("官") && BaziAnalyzer.elementOneUsed == false || BaziChart.branchTenGods[2][1].equals("杀") && BaziAnalyzer.elementOneFavored == false ||
+                    BaziChart.branchTenGods[2][1].equals("伤") && BaziAnalyzer.hurtingOfficerFavorable == false || BaziChart.branchTenGods[2][1].equals("食") && BaziAnalyzer.eatingGodFavorable == false ||
+                    BaziChart.branchTenGods[2][1].equals("才") && BaziAnalyzer.directWealthFavorable == false || BaziChart.branchTenGods[2][1].equals("财") && BaziAnalyzer.indirectWealthFavorable == false ||
+                    BaziChart.branchTenGods[2][1].equals("印") && BaziAnalyzer.elementThreeUsed == false || BaziChart.branchTenGods[2][1].equals("枭") && BaziAnalyzer.indirectSealFavorable == false ||
+                    BaziChart.branchTenGods[2][1].equals("比") && BaziAnalyzer.favorWoodPrimary == false ||BaziChart.branchTenGods[2][1].equals("劫") && BaziAnalyzer.robWealthFavorable == false){
                 characterSection += "　　男命日支为忌神，妻素质较差（相对命主本人来说）。" + "<br>";
             }
         }
@@ -119,119 +119,119 @@ public class MarriageAnalysis {
         }
 
         if(Pillars.gender.equals("男")){
-            if(Pillars.branchGods[2][1].equals("官") && BaziAnalyzer.elementOneUsed == true) {
+            if(BaziChart.branchTenGods[2][1].equals("官") && BaziAnalyzer.elementOneUsed == true) {
                 characterSection += "　　男命日支正官为喜时，妻子端庄大方，光明正直，客观公正，负责认真，思虑周详而处事明快。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("男")){
-            if(Pillars.branchGods[2][1].equals("杀") && BaziAnalyzer.elementOneFavored == true) {
+            if(BaziChart.branchTenGods[2][1].equals("杀") && BaziAnalyzer.elementOneFavored == true) {
                 characterSection += "　　男命日支七杀为喜时，妻子积极有魄力，负责认真，严厉果决，有正义感及侠义心肠，主观强而公正无私。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("男")){
-            if(Pillars.branchGods[2][1].equals("印") && BaziAnalyzer.elementThreeUsed == true) {
+            if(BaziChart.branchTenGods[2][1].equals("印") && BaziAnalyzer.elementThreeUsed == true) {
                 characterSection += "　　男命日支正印为喜时，妻子贤淑端庄，恭良仁慈，乐观开朗，忠厚稳重而和蔼可亲，有耐性和度量。" + "<br>";
             }
         }
         if(Pillars.gender.equals("男")){
-            if(Pillars.branchGods[2][1].equals("枭") && BaziAnalyzer.indirectSealFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("枭") && BaziAnalyzer.indirectSealFavorable == true) {
                 characterSection += "　　男命日支偏印为喜时，妻子精明能干，沉稳内向，智力优秀。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("男")){
-            if(Pillars.branchGods[2][1].equals("劫") && BaziAnalyzer.robWealthFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("劫") && BaziAnalyzer.robWealthFavorable == true) {
                 characterSection += "　　男命日支劫财为喜时，妻子积极进取，果决果断，意志坚强，敏捷有效率，热心热诚。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("男")){
-            if(Pillars.branchGods[2][1].equals("比") && BaziAnalyzer.favorWoodPrimary == true) {
+            if(BaziChart.branchTenGods[2][1].equals("比") && BaziAnalyzer.favorWoodPrimary == true) {
                 characterSection += "　　男命日支比肩为喜时，妻子刚毅稳健，积极进取，任劳任怨，踏实有恒心。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("男")){
-            if(Pillars.branchGods[2][1].equals("伤") && BaziAnalyzer.hurtingOfficerFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("伤") && BaziAnalyzer.hurtingOfficerFavorable == true) {
                 characterSection += "　　男命日支伤官为喜时，妻子多才多艺，贤惠机灵，深谋远虑，坚忍不拔，荣誉心强，喜受人肯定和赞赏。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("男")){
-            if(Pillars.branchGods[2][1].equals("食") && BaziAnalyzer.eatingGodFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("食") && BaziAnalyzer.eatingGodFavorable == true) {
                 characterSection += "　　男命日支食神为喜时，妻子温和稳重，恭敬善良，和蔼可亲，善解人意，多才多艺，心宽体胖。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("男")){
-            if(Pillars.branchGods[2][1].equals("才") && BaziAnalyzer.directWealthFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("才") && BaziAnalyzer.directWealthFavorable == true) {
                 characterSection += "　　男命日支正财为喜时，妻子忠厚踏实，勤俭持家，安分守己，乐观开朗，亲切稳重。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("男")) {
-            if (Pillars.branchGods[2][1].equals("财") && BaziAnalyzer.indirectWealthFavorable == true) {
+            if (BaziChart.branchTenGods[2][1].equals("财") && BaziAnalyzer.indirectWealthFavorable == true) {
                 characterSection += "　　男命日支偏财为喜时，妻子聪明机灵，敏捷效率，坦直随和，热诚慷慨，多情多义。" + "<br>";
             }
         }
 
         //女命
         if(Pillars.gender.equals("女")){
-            if(Pillars.branchGods[2][1].equals("官") && BaziAnalyzer.elementOneUsed == true) {
+            if(BaziChart.branchTenGods[2][1].equals("官") && BaziAnalyzer.elementOneUsed == true) {
                 characterSection += "　　女命日支正官为喜时，丈夫相貌堂堂，光明磊落，公正无私奉公守法，认真负责，思虑周详，果断果决。" + "<br>";
             }
         }
         if(Pillars.gender.equals("女")){
-            if(Pillars.branchGods[2][1].equals("杀") && BaziAnalyzer.elementOneFavored == true) {
+            if(BaziChart.branchTenGods[2][1].equals("杀") && BaziAnalyzer.elementOneFavored == true) {
                 characterSection += "　　女命日支七杀为喜时，丈夫严而有威，刚毅刚强，豪侠仗义，积极有魄力，认真负责。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("女")){
-            if(Pillars.branchGods[2][1].equals("印") && BaziAnalyzer.elementThreeUsed == true) {
+            if(BaziChart.branchTenGods[2][1].equals("印") && BaziAnalyzer.elementThreeUsed == true) {
                 characterSection += "　　女命日支正印为喜时，丈夫端庄厚重，仁慈善良，恭敬温和，忠厚稳重，和蔼可亲，乐观开朗，胸襟开阔。" + "<br>";
             }
         }
         if(Pillars.gender.equals("女")){
-            if(Pillars.branchGods[2][1].equals("枭") && BaziAnalyzer.indirectSealFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("枭") && BaziAnalyzer.indirectSealFavorable == true) {
                 characterSection += "　　女命日支偏印为喜时，丈夫睿智精明，内敛沉稳，喜钻研。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("女")){
-            if(Pillars.branchGods[2][1].equals("劫") && BaziAnalyzer.robWealthFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("劫") && BaziAnalyzer.robWealthFavorable == true) {
                 characterSection += "　　女命日支劫财为喜时，丈夫勇猛精进，积极进取，敏捷效率，意志坚强，魄力十足，精力充沛。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("女")){
-            if(Pillars.branchGods[2][1].equals("比") && BaziAnalyzer.favorWoodPrimary == true) {
+            if(BaziChart.branchTenGods[2][1].equals("比") && BaziAnalyzer.favorWoodPrimary == true) {
                 characterSection += "　　女命日支比肩为喜时，丈夫刚毅稳健，积极进取，任劳任怨，恒心毅力，脚踏实地。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("女")){
-            if(Pillars.branchGods[2][1].equals("伤") && BaziAnalyzer.hurtingOfficerFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("伤") && BaziAnalyzer.hurtingOfficerFavorable == true) {
                 characterSection += "　　女命日支伤官为喜时，丈夫才气横溢，英明睿智，荣誉心强，坚韧不屈，自视颇高。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("女")){
-            if(Pillars.branchGods[2][1].equals("食") && BaziAnalyzer.eatingGodFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("食") && BaziAnalyzer.eatingGodFavorable == true) {
                 characterSection += "　　女命日支食神为喜时，丈夫温和善良，恭敬斯文，忠厚笃实，多才多艺，心宽体胖，平易近人。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("女")){
-            if(Pillars.branchGods[2][1].equals("才") && BaziAnalyzer.directWealthFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("才") && BaziAnalyzer.directWealthFavorable == true) {
                 characterSection += "　　女命日支正财为喜时，丈夫忠厚踏实，勤勉亲切，稳重大方，安分守己，乐观开朗。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("女")){
-            if(Pillars.branchGods[2][1].equals("财") && BaziAnalyzer.indirectWealthFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("财") && BaziAnalyzer.indirectWealthFavorable == true) {
                 characterSection += "　　女命日支偏财为喜时，丈夫聪明机巧，机灵敏捷，慷慨多情，坦诚率直。" + "<br>";
             }
         }
@@ -594,9 +594,9 @@ public class MarriageAnalysis {
 
         if(Pillars.gender.equals("男")) {
             if(Pillars.branchHasGod[2][5] == true) {
-                // branchGods[2] indexes 0 and 2 are checked here, while other rules read index 1.
+                // branchTenGods[2] indexes 0 and 2 are checked here, while other rules read index 1.
                 // A "食" in either of those slots is enough.
-                if(Pillars.branchGods[2][0].equals("食") || Pillars.branchGods[2][2].equals("食")) {
+                if(BaziChart.branchTenGods[2][0].equals("食") || BaziChart.branchTenGods[2][2].equals("食")) {
                     compatibilitySection += "　　日坐正才, 身旺, 日支上又有食神生财, 主其婚姻美满, 能得贤惠之终身伴侣, 婚后家道日昌, " +
                             "声誉日起, 易名利双收。" + "<br>";
                 }

@@ -62,6 +62,8 @@ public class StorageHelper {
     public static boolean flagF = false;
 
     public static String lastOutput = "";
+    /** 积分余额, as the offers SDK last reported it. */
+    public static int counter = 0;
     public static boolean flagH = false;
     public static boolean flagI = false;
     public static boolean flagJ = false;

@@ -16,7 +16,7 @@ BOUNDS = [6, 29, 60, 94, 117, 146, 166, 175, 186, 194, 200, 204, 208, 210, 211, 
 ELEMENTS = {'金': [167], '木': [75, 140, 118, 115], '水': [85, 173, 15], '火': [86, 72], '土': [32, 46, 112, 102]}
 BAD = re.compile(r'\b(die|death|dead|disease|sick|ill|illness|evil|poison|corpse|kill|ghost|grave|tomb|bury|funeral|'
                  r'ulcer|sore|pain|curse|cruel|ugly|stupid|prison|thief|rob|disaster|calamity|defeat|mourn|weep|'
-                 r'bad|fail|urine|excrement|dung)\b')
+                 r'bad|fail|urine|excrement|dung|shame|stink|rotten|hate)\b')
 
 def traditional(c):
     if c in '干余后松郁范涂':
@@ -50,7 +50,8 @@ print('# 7208 characters: the 6763 of GB 2312 (code order), the surname list\'s 
       '# kTotalStrokes. Simplified: kTotalStrokes. Pinyin: kMandarin + kXHC1983. Meaning: start of kDefinition (_ for space).\n'
       '# Element: by the Kangxi radical (金→金; 木艸竹禾→木; 水雨冫→水; 火日→火; 土山石田→土), else by the\n'
       '# last digit of the name-study strokes (1,2 木 3,4 火 5,6 土 7,8 金 9,0 水). Score: 50 if the first sense of\n'
-      '# kDefinition has an ill word (die, disease, evil, grave...), else 90 for GB 2312 level 1, else 80.')
+      '# kDefinition has an ill word (die, disease, evil, grave...), the radical is 歹 疒 or 鬼, or the character is\n'
+      '# only a radical form; else 90 for GB 2312 level 1, else 80.')
 for c in chars:
     t = traditional(c)
     n, rad = kangxi(t)
@@ -60,6 +61,6 @@ for c in chars:
     sense = re.sub(r"\(.*?\)|['\"]", '', definition).split(';')[0]
     meaning = '_'.join(sense.split(',')[0].split()[:3]) or '-'
     element = next((e for e, rads in ELEMENTS.items() if rad in rads), '木木火火土土金金水水'[(n - 1) % 10])
-    score = 50 if BAD.search(sense) else 90 if c in level1 else 80
+    score = 50 if BAD.search(sense) or rad in (78, 104, 194) or 'radical' in definition else 90 if c in level1 else 80
     simplified = data['kTotalStrokes'][c].split()[0]
     print(c, t, n, simplified, pinyin, radical[rad], element, meaning, score)

@@ -15,9 +15,9 @@ import com.meldetra.Proname.naming.StorageHelper;
 class ProvinceSelectListener implements AdapterView.OnItemSelectedListener {
     /*选择省份后的动作，主要是用加载以下拉菜单*/
     final Xingmingfenxi owner;
-    // The position whose city list is shown. Robolectric calls the listener from setSelection and
-    // again after layout; a second call for the same province would rebuild the city list and
-    // lose the city restored on the first.
+    // The position whose city list is shown. The spinner may report the same selection twice
+    // (from setSelection and again after layout); a second call for the same province would
+    // rebuild the city list and lose the city restored on the first.
     int shownPosition = -1;
 
     /**

@@ -34,6 +34,9 @@ def kangxi(t):
         return int(data['kTotalStrokes'][t].split()[-1]), rad
     return next(i for i, b in enumerate(BOUNDS) if rad <= b) + 1 + residual, rad
 
+def radical_only(c, definition):
+    return c not in data['kTGH'] and re.search(r'\brad(ical|\.)', definition)
+
 chars = [c for c in (bytes([a, b]).decode('gb2312', 'ignore') for a in range(0xB0, 0xF8) for b in range(0xA1, 0xFF)) if c]
 level1 = set(chars[:3755])
 chars.append('卻')
@@ -47,11 +50,12 @@ print('# 7208 characters: the 6763 of GB 2312 (code order), the surname list\'s 
       '# traditional: the GB 12345 form at the GB 2312 position (the surnames 干余后松郁范涂 keep theirs), else the first\n'
       '# kTraditionalVariant. Name-study (Kangxi) strokes of the traditional form: 一..十 by value, else the full Kangxi\n'
       '# radical\'s strokes + kRSKangXi residual (氵 4, 艹 6, 阝 8/7, 王 in 理 5...); a negative residual (王) takes\n'
-      '# kTotalStrokes. Simplified: kTotalStrokes. Pinyin: kMandarin + kXHC1983. Meaning: start of kDefinition (_ for space).\n'
+      '# kTotalStrokes. Simplified: kTotalStrokes. Pinyin: kMandarin + kXHC1983. Meaning: kDefinition whole (_ for space).\n'
       '# Element: by the Kangxi radical (金→金; 木艸竹禾→木; 水雨冫→水; 火日→火; 土山石田→土), else by the\n'
       '# last digit of the name-study strokes (1,2 木 3,4 火 5,6 土 7,8 金 9,0 水). Score: 50 if the first sense of\n'
       '# kDefinition has an ill word (die, disease, evil, grave...), the radical is 歹 疒 or 鬼, or the character is\n'
-      '# only a radical form; else 90 for GB 2312 level 1, else 80.')
+      '# only a radical form (its kDefinition names a radical and it is outside kTGH: 亻 氵 艹 钅...); else 90 for\n'
+      '# GB 2312 level 1, else 80.')
 for c in chars:
     t = traditional(c)
     n, rad = kangxi(t)
@@ -59,8 +63,8 @@ for c in chars:
     pinyin = ','.join(dict.fromkeys(readings)) or '-'
     definition = data['kDefinition'].get(c, data['kDefinition'].get(t, ''))
     sense = re.sub(r"\(.*?\)|['\"]", '', definition).split(';')[0]
-    meaning = '_'.join(sense.split(',')[0].split()[:3]) or '-'
+    meaning = '_'.join(definition.split()) or '-'
     element = next((e for e, rads in ELEMENTS.items() if rad in rads), '木木火火土土金金水水'[(n - 1) % 10])
-    score = 50 if BAD.search(sense) or rad in (78, 104, 194) or 'radical' in definition else 90 if c in level1 else 80
+    score = 50 if BAD.search(sense) or rad in (78, 104, 194) or radical_only(c, definition) else 90 if c in level1 else 80
     simplified = data['kTotalStrokes'][c].split()[0]
     print(c, t, n, simplified, pinyin, radical[rad], element, meaning, score)

@@ -12,8 +12,8 @@ class OpenDushuListClickListener implements View.OnClickListener {
     }
 
     public void onClick(View src) {
-        // The list data is prepared before the new screen starts, so it is ready when that screen
-        // opens.
+        // The display settings (background colour, font sizes) are applied before the reading
+        // list opens, so its pages use them.
         owner.applyDisplaySettings();
         Intent intent = new Intent();
         intent.setClass(owner, DushuList.class);

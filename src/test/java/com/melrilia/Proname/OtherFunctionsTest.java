@@ -61,10 +61,12 @@ public class OtherFunctionsTest {
 
     @Test
     public void nameStudyMeaning() {
-        String html = ask(R.id.btn_xingmingxueziyi, "张丰");
-        assertTrue(html, html.contains("张（張）zhāng 11画 五行木："));
-        assertTrue(html, html.contains("丰（豐）fēng 18画 五行金："));
-        assertTrue(html, html.contains("姓名学评分："));
+        String html = ask(R.id.btn_xingmingxueziyi, "月雨桐云");
+        assertTrue(html, html.contains("月（月）yuè 4画 五行火：moon; month; Kangxi radical 74<br>姓名学评分：90"));
+        assertTrue(html, html.contains("雨（雨）yǔ,yù 8画 五行水：rain; rainy; Kangxi radical 173<br>姓名学评分：90"));
+        assertTrue(html, html.contains("桐（桐）tóng 10画 五行木：name applied various trees<br>姓名学评分：90"));
+        assertTrue(html, html.contains("云（雲）yún 12画 五行水：say, speak; clouds<br>姓名学评分：90"));
+        assertTrue(html, ask(R.id.btn_xingmingxueziyi, "亻").contains("姓名学评分：50"));
         assertRefused(R.id.btn_xingmingxueziyi, "A", "字库中没有 A 字。");
     }
 

@@ -50,6 +50,7 @@ class SaveHtmlDialogListener implements DialogInterface.OnClickListener
    	Toast toast = Toast.makeText(host.getApplicationContext(), "文件保存成功。", 0);
    	  toast.show(); 
    	}catch (IOException e) {
+   	Toast.makeText(host.getApplicationContext(), "文件保存失败。", 0).show();
     	} 	
        }
 }

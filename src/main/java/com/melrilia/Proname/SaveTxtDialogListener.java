@@ -52,6 +52,7 @@ class SaveTxtDialogListener implements DialogInterface.OnClickListener
 	
 	Toast.makeText(host.getApplicationContext(), "文件保存成功。", 0).show(); 
 	      }catch (IOException e) {
+	Toast.makeText(host.getApplicationContext(), "文件保存失败。", 0).show();
 		     } 
         }
 }

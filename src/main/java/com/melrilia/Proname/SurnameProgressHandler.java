@@ -18,8 +18,8 @@ class SurnameProgressHandler extends Handler {
             owner.progressDialog.dismiss();
         } else {
             ++owner.offset;
-            // Adding zero leaves the bar where it is; only offset advances.
-            owner.progressDialog.incrementProgressBy(0);
+            // The bar advances with offset, one step per message.
+            owner.progressDialog.incrementProgressBy(1);
             owner.handler.sendEmptyMessageDelayed(0, 5);
         }
     }

@@ -88,6 +88,16 @@ public class BaziJobTest {
         assertTrue(other, other.contains("　乙　&nbsp;　丙　&nbsp;　丙　&nbsp;　辛　<br>　丑　&nbsp;　戌　&nbsp;　午　&nbsp;　卯　"));
         assertFalse(other, other.contains("null"));
         assertNotEquals(man.substring(man.indexOf("八字分析：")), other.substring(other.indexOf("八字分析：")));
+
+        // 丙 day in a 戊申 month: 食神 on the month stem, 文昌 (申) under it
+        birth(x, X, R.id.rbt_xingmingfenxi_man, "2022", "8", "21", "12", "0");
+        String star = resultPage(x, R.id.but_xingmingfenxi_OK);
+        assertTrue(star, star.contains("食神与文昌同宫"));
+        // 七月十一 plus 7岁5月20天 passes 十二月 only with the day carry: luck starts at 8
+        birth(x, X, R.id.rbt_xingmingfenxi_women, "1990", "8", "30", "12", "0");
+        String carry = resultPage(x, R.id.but_xingmingfenxi_OK);
+        assertTrue(carry, carry.contains("命主从7岁5月20天开始行大运，于每一交运年的正月初一日交运。"));
+        assertTrue(carry, carry.contains("&nbsp;8　18　28　38"));
     }
 
     @Test
@@ -104,5 +114,10 @@ public class BaziJobTest {
         assertTrue(html, html.contains("胎元壬申、命宫癸未"));
         assertTrue(html, html.contains("(八字喜木水火)") && html.contains("（全吉，男，五行木水火）"));
         assertFalse(html, html.contains("null"));
+
+        birth(g, new int[] {R.id.spin_qiming_year, R.id.spin_qiming_month, R.id.spin_qiming_day,
+                R.id.spin_qiming_hour, R.id.spin_qiming_minute}, R.id.rbt_qiming_women, "1990", "8", "30", "12", "0");
+        html = resultPage(g, R.id.but_qiming_OK);
+        assertTrue(html, html.contains("&nbsp;8　18　28　38"));
     }
 }

@@ -94,6 +94,16 @@ public class BirthDataTest {
         assertTrue(html, html.contains("北京时间：1990年5月15日10时3分"));
         assertTrue(html, html.contains("真太阳时：1990年5月15日9时3分"));
 
+        // a leap-month birth is marked, and the mark goes with the box
+        check(x, R.id.rbt_xingmingfenxi_lunar);
+        ((CheckBox) x.findViewById(R.id.chkb_xingmingfenxi_runyue)).setChecked(true);
+        date(x, X_DATE, "2020", "4", "1", "12", "0");
+        x.findViewById(R.id.but_xingmingfenxi_OK).performClick();
+        assertTrue(resultPage(x).contains("农历：2020年闰四月初一日"));
+        ((CheckBox) x.findViewById(R.id.chkb_xingmingfenxi_runyue)).setChecked(false);
+        x.findViewById(R.id.but_xingmingfenxi_OK).performClick();
+        assertTrue(resultPage(x).contains("农历：2020年四月初一日"));
+
         Xingmingfenxi again = open(R.id.but_main_xingmingfenxi, Xingmingfenxi.class);
         assertEquals("四川", selected(again, R.id.spin_xingmingfenxi_province));
         assertEquals("成都", selected(again, R.id.spin_xingmingfenxi_citycounty));
@@ -119,6 +129,11 @@ public class BirthDataTest {
         assertEquals(23, AlmanacCalculator.baseDay);
         String html = resultPage(g);
         assertTrue(html, html.contains("2020年闰四月"));
+        // 四月初一 of the same year: no warning, no leap mark left from the run before
+        ((CheckBox) g.findViewById(R.id.chkb_qiming_runyue)).setChecked(false);
+        g.findViewById(R.id.but_qiming_OK).performClick();
+        html = resultPage(g);
+        assertTrue(html, html.contains("2020年四月") && ShadowToast.shownToastCount() == 0);
 
         Gerenqiming again = open(R.id.but_main_qiming, Gerenqiming.class);
         assertEquals("北京", selected(again, R.id.spin_qiming_province));
@@ -167,6 +182,13 @@ public class BirthDataTest {
         setBase(2000, 1, 1, 1, 0);
         AlmanacCalculator.updateState();
         assertEquals("1999-12-31 22:48", solar());
+        AlmanacCalculator.entryKey = "湖北巴东"; // 110.33: -0:38:41, then 6月01日 +1:54
+        setBase(2000, 6, 1, 12, 0);
+        AlmanacCalculator.updateState();
+        assertEquals("2000-6-1 11:23", solar());
+        AlmanacCalculator.entryKey = "新疆塔什库尔干";
+        AlmanacCalculator.updateState();
+        assertEquals("37.77", AlmanacCalculator.entryNote); // the latitude
     }
 
     private static void setBase(int y, int m, int d, int h, int min) {

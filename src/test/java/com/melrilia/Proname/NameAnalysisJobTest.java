@@ -70,10 +70,10 @@ public class NameAnalysisJobTest {
         assertGrids(submit(x, "欧阳修", true, false), "32 27 11 42 16");
         // single surname, 2 and 4 characters
         assertGrids(submit(x, "张三", false, false), "12 14 4 14 2");
-        assertGrids(submit(x, "张三丰文", false, false), "12 14 25 36 22");
+        assertGrids(submit(x, "张三丰文", false, false), "12 14 25 36 23");
         // 缆27 锣27 颧27 镊26: 总格 107 and 地格 80 are shown, the 81-number lines use 107-80=27
         html = submit(x, "缆锣颧镊", false, false);
-        assertGrids(html, "28 54 80 107 53");
+        assertGrids(html, "28 54 80 107 54");
         assertTrue(html, html.contains("总格数27 数理意义："));
         assertTrue(html, html.contains("地格数80 数理意义："));
 

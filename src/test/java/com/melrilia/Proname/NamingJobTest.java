@@ -133,6 +133,15 @@ public class NamingJobTest {
         html = submit(g, "张-文", "金水");
         assertTrue(html, html.contains("组：张□文（笔画 11 "));
         checkGroups(html, "|吉|", "金水");
+
+        // three given characters: 外格 is 总格 - 人格 + 1, as for two
+        check(g, R.id.rbt_qiming_sangzi);
+        Matcher m = GROUP.matcher(submit(g, "张", "金木水火土"));
+        assertTrue(m.find());
+        do {
+            String[] s = m.group(2).split(" ");
+            assertEquals(m.group(0), Integer.parseInt(s[2]) + Integer.parseInt(s[3]) + 1, Integer.parseInt(m.group(10)));
+        } while (m.find());
     }
 
     @Test

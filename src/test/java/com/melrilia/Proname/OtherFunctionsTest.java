@@ -78,7 +78,7 @@ public class OtherFunctionsTest {
         assertTrue(html, html.contains("（木火木）三才数理暗示为"));
         assertTrue(html, html.contains("人格与外格数理（四九）搭配"));
         html = ask(R.id.btn_xingmingbihuashu, "10 20 30 40");
-        assertTrue(html, html.contains("分别为：11 30 90 100 70"));
+        assertTrue(html, html.contains("分别为：11 30 90 100 71"));
         assertTrue(html, html.contains("地格数10 数理意义：乌云遮月"));
         assertRefused(R.id.btn_xingmingbihuashu, "11", "请输入2至4个笔画数，用空格分开，每个1至40。");
     }

@@ -553,7 +553,7 @@ public class AlmanacCalculator {
         cityRecords[288] = "\u5185\u8499\u53e4\u6b63\u9576\u767d\u65d7 115.00 -0:20:0 42.32";
         cityRecords[289] = "\u5185\u8499\u53e4\u6b63\u84dd\u65d7 116.02 -0:15:55 42.25";
         cityRecords[290] = "\u5185\u8499\u53e4\u9576\u9ec4\u65d7 113.83 -0:24:41 42.25";
-        cityRecords[291] = "\u5185\u8499\u53e4\u6d77\u62c9\u5c14 119.73 -0:1:5 29.22";
+        cityRecords[291] = "\u5185\u8499\u53e4\u6d77\u62c9\u5c14 119.73 -0:1:5 49.22";
         cityRecords[292] = "\u5185\u8499\u53e4\u6ee1\u6d32\u91cc 117.47 -0:10:7 49.58";
         cityRecords[293] = "\u5185\u8499\u53e4\u9648\u5df4\u5c14\u864e\u65d7 119.45 -0:2:12 49.33";
         // Just east of the reference: (120.08 - 120) x 240 = 19.2 seconds, rounded to 19, written
@@ -633,7 +633,7 @@ public class AlmanacCalculator {
         cityRecords[348] = "\u8fbd\u5b81\u91d1\u53bf 121.70 +0:6:48 39.13";
         cityRecords[349] = "\u8fbd\u5b81\u590d\u53bf 121.97 +0:7:53 39.63";
         cityRecords[350] = "\u8fbd\u5b81\u65b0\u91d1 121.95 +0:7:48 39.55";
-        cityRecords[351] = "\u8fbd\u5b81\u5e84\u6cb3 122.97 +0:11:59 39.70";
+        cityRecords[351] = "\u8fbd\u5b81\u5e84\u6cb3 122.97 +0:11:53 39.70";
         cityRecords[352] = "\u8fbd\u5b81\u957f\u6d77 122.58 +0:10:19 39.28";
         cityRecords[353] = "\u8fbd\u5b81\u978d\u5c71 122.85 +0:11:24 41.12";
         cityRecords[354] = "\u8fbd\u5b81\u6d77\u57ce 122.75 +0:11:0 40.85";
@@ -793,7 +793,7 @@ public class AlmanacCalculator {
         cityRecords[492] = "\u5c71\u897f\u7edb\u53bf 111.58 -0:33:41 35.48";
         cityRecords[493] = "\u5c71\u897f\u5e73\u9646 111.20 -0:35:12 34.12";
         cityRecords[494] = "\u5c71\u897f\u6c38\u6d4e 110.42 -0:38:19 34.88";
-        cityRecords[495] = "\u5c71\u897f\u4e07\u8363 110.83 -0:36:41 110.83";
+        cityRecords[495] = "\u5c71\u897f\u4e07\u8363 110.83 -0:36:41 35.42";
         cityRecords[496] = "\u5c71\u897f\u7a37\u5c71 110.97 -0:36:7 35.60";
         // A run from index 497 to 538 starts here. Offset: (125.35 - 120) x 240 = 1284 seconds,
         // exactly 21 minutes 24 seconds, written +0:21:24.
@@ -1319,7 +1319,7 @@ public class AlmanacCalculator {
         cityRecords[959] = "\u5c71\u4e1c\u6cbe\u5316 118.14 -0:7:26 37.70";
         cityRecords[960] = "\u5c71\u4e1c\u535a\u5174 118.12 -0:7:31 37.12";
         cityRecords[961] = "\u5c71\u4e1c\u9ad8\u9752 117.66 -0:9:22 37.18";
-        cityRecords[962] = "\u5c71\u4e1c\u60e0\u6c11 117.51 -0:9:58 17.49";
+        cityRecords[962] = "\u5c71\u4e1c\u60e0\u6c11 117.51 -0:9:58 37.49";
         cityRecords[963] = "\u5c71\u4e1c\u65e0\u68e3 117.58 -0:9:41 37.73";
         cityRecords[964] = "\u5c71\u4e1c\u6f4d\u574a 119.10 -0:3:36 36.62";
         cityRecords[965] = "\u5c71\u4e1c\u6f4d\u53bf 119.22 -0:3:7 36.77";
@@ -2647,7 +2647,7 @@ public class AlmanacCalculator {
         cityRecords[2124] = "新疆疏勒 76.05 -2:55:48 39.41";
         cityRecords[2125] = "新疆英吉沙 76.17 -2:55:19 38.91";
         cityRecords[2126] = "新疆疏附 75.83 -2:56:41 39.42";
-        cityRecords[2127] = "新疆塔什库尔干 75.22 -2:59:7 75.22";
+        cityRecords[2127] = "新疆塔什库尔干 75.22 -2:59:7 37.77";
         cityRecords[2128] = "新疆阿图什 76.12 -2:55:31 39.73";
         cityRecords[2129] = "新疆阿合奇 78.42 -2:46:19 41.91";
         cityRecords[2130] = "新疆阿克陶 75.94 -2:56:14 39.14";
@@ -2826,8 +2826,8 @@ public class AlmanacCalculator {
         cityRecords[2272] = "湖北宣恩 109.48 -0:42:02 29.98";
         cityRecords[2273] = "湖北咸丰 109.15 -0:43:26 29.68";
         cityRecords[2274] = "湖北来凤 109.40 -0:42:22 29.52";
-        cityRecords[2275] = "湖北鹤峰 110.03 -0:41:24 29.90";
-        cityRecords[2276] = "湖北巴东 110.33 -0:40:21 31.05";
+        cityRecords[2275] = "湖北鹤峰 110.03 -0:39:53 29.90";
+        cityRecords[2276] = "湖北巴东 110.33 -0:38:41 31.05";
         // Highest index this method assigns. Slots 2278 to 2280 of the 2281-element array are not
         // written here and stay null, so an upper loop bound of cityRecords.length still reaches
         // null entries at the end.
@@ -3008,7 +3008,7 @@ public class AlmanacCalculator {
         dayTable[123] = "5月03日 +3:21";
         dayTable[124] = "5月04日 +3:26";
         dayTable[125] = "5月05日 +3:30";
-        dayTable[126] = "5月06日 +3:37";
+        dayTable[126] = "5月06日 +3:33";
         dayTable[127] = "5月07日 +3:36";
         dayTable[128] = "5月08日 +3:39";
         dayTable[129] = "5月09日 +3:40";
@@ -3135,7 +3135,7 @@ public class AlmanacCalculator {
         dayTable[248] = "9月05日 +2:21";
         dayTable[249] = "9月06日 +2:42";
         dayTable[250] = "9月07日 +3:3";
-        dayTable[251] = "9月08日 +3:3";
+        dayTable[251] = "9月08日 +3:14";
         dayTable[252] = "9月09日 +3:24";
         dayTable[253] = "9月10日 +3:45";
         dayTable[254] = "9月11日 +4:6";
@@ -3164,14 +3164,14 @@ public class AlmanacCalculator {
         dayTable[274] = "10月01日 +10:59";
         dayTable[275] = "10月02日 +11:18";
         dayTable[276] = "10月03日 +11:36";
-        dayTable[277] = "10月04日 +11:36";
+        dayTable[277] = "10月04日 +11:45";
         dayTable[278] = "10月05日 +11:53";
         dayTable[279] = "10月06日 +12:11";
         dayTable[280] = "10月07日 +12:28";
         dayTable[281] = "10月08日 +12:44";
-        dayTable[282] = "10月09日 +12:60";
+        dayTable[282] = "10月09日 +13:0";
         dayTable[283] = "10月10日 +13:16";
-        dayTable[284] = "10月11日 +13:16";
+        dayTable[284] = "10月11日 +13:24";
         dayTable[285] = "10月12日 +13:31";
         dayTable[286] = "10月13日 +13:45";
         dayTable[287] = "10月14日 +13:59";
@@ -3208,7 +3208,7 @@ public class AlmanacCalculator {
         dayTable[318] = "11月14日 +15:32";
         dayTable[319] = "11月15日 +15:22";
         dayTable[320] = "11月16日 +15:11";
-        dayTable[321] = "11月17日 +14:60";
+        dayTable[321] = "11月17日 +15:0";
         dayTable[322] = "11月18日 +14:47";
         dayTable[323] = "11月19日 +14:34";
         dayTable[324] = "11月20日 +14:20";

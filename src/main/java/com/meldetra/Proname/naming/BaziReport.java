@@ -148,10 +148,11 @@ public class BaziReport {
         if (PillarRelations.yangRen != 0 && PillarRelations.jiangXing != 0 && BaziChart.tenGodPresent[2]) {
             fateText += "　　羊刃、将星带七杀，威严不屈，纪律严明，军人特性明显，有领导才能。" + "<br>";
         }
-        // Each case pairs one branchTenGods row with the matching wenChangAt slot, 1 to 4; the day
-        // stem has no god, so the day case reads the branch alone.
+        // Each case pairs one pillar's stem (stemTenGods: year, month, hour) and branchTenGods row
+        // with the matching wenChangAt slot, 1 to 4; the day stem has no god, so the day case reads
+        // the branch alone.
         if ((BaziChart.stemTenGods[0].equals("食") || BaziChart.branchTenGods[0][1].equals("食")) && PillarRelations.wenChangAt[1]
-                || BaziChart.branchTenGods[1][1].equals("食") && PillarRelations.wenChangAt[2]
+                || (BaziChart.stemTenGods[1].equals("食") || BaziChart.branchTenGods[1][1].equals("食")) && PillarRelations.wenChangAt[2]
                 || BaziChart.branchTenGods[2][1].equals("食") && PillarRelations.wenChangAt[3]
                 || (BaziChart.stemTenGods[2].equals("食") || BaziChart.branchTenGods[3][1].equals("食")) && PillarRelations.wenChangAt[4]) {
             fateText += "　　食神与文昌同宫，思维上乘，雄辩滔滔。" + "<br>";

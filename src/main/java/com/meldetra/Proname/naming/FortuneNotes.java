@@ -358,8 +358,8 @@ public class FortuneNotes {
             report += "　　正印受克，难得父母财荫，母贤但寿促。<br>";
         }
         // The sum of caiGan and caiZhi must be exactly 1. The rooted clause passes when the month
-        // stem lacks a root in at least one branch, not in all four.
-        if (((Pillars.stemGods[1][5] || Pillars.stemGods[1][6]) && (Pillars.hasGod[9] || Pillars.hasGod[10])) && (BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi == 1) && (!Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[2]) || !Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[4]) || !Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[6]) || !Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[8])))
+        // stem has a root in none of the four branches.
+        if (((Pillars.stemGods[1][5] || Pillars.stemGods[1][6]) && (Pillars.hasGod[9] || Pillars.hasGod[10])) && (BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi == 1) && (!Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[2]) && !Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[4]) && !Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[6]) && !Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[8])))
         {
             report += "　　月干财弱，而比劫星夺财，难得父母财荫。<br>";
         }

@@ -440,16 +440,16 @@ public class NameAnalyzer {
 					NameFortune.dayPillarIndex = total[2] + total[3];
 					NameFortune.earthStrokes = total[3] + total[4];
 					NameFortune.careerCode = total[1] + total[2] + total[3] + total[4];
-					// With four characters, outer has no +1 because no virtual stroke is needed.
-					// For strokes 7, 9, 5 and 3 with a single surname, this gives total 24, person
-					// 16 and outer 8.
+					// With a two-character surname, outer has no +1 because no virtual stroke is
+					// needed; a single surname adds it below, as with three characters.
 					NameFortune.eraIndex = NameFortune.careerCode - NameFortune.dayPillarIndex;
 				} else {
 					NameFortune.heavenStrokes = total[1] + 1;
 					NameFortune.dayPillarIndex = total[1] + total[2];
 					NameFortune.earthStrokes = total[2] + total[3] + total[4];
 					NameFortune.careerCode = total[1] + total[2] + total[3] + total[4];
-					NameFortune.eraIndex = NameFortune.careerCode - NameFortune.dayPillarIndex;
+					// For strokes 7, 9, 5 and 3 this gives total 24, person 16 and outer 9.
+					NameFortune.eraIndex = NameFortune.careerCode - NameFortune.dayPillarIndex + 1;
 				}
 				break;
 		}
@@ -1152,7 +1152,7 @@ public class NameAnalyzer {
                             n[2] = NameFortune.nameStrokes[1] + i;
                             n[3] = i + w + j;
                             n[4] = NameFortune.nameStrokes[1] + i + w + j;
-                            n[5] = n[4] - n[2];
+                            n[5] = n[4] - n[2] + 1;
                             NameFortune.buildWuxingText(n[1], n[2], n[3]);
                             NameFortune.pillarNames[nCounter] = NameFortune.monthText;
                             NameFortune.pairWuxing[nCounter] = NameFortune.formatNumberPair(n[2], n[5]);

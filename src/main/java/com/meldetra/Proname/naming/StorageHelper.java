@@ -104,15 +104,15 @@ public class StorageHelper {
 		   if(!file.exists()){			   
 			   file.createNewFile();			   
 		   }
-		   FileOutputStream out = new FileOutputStream(file,true);
+		   try (FileOutputStream out = new FileOutputStream(file,true)) {
 		   String PrtStr = null;
 		   while (i < msg.length() ) {
-			   k = i+1;
+			   k = msg.offsetByCodePoints(i, 1);
 			   PrtStr = msg.substring(i,k);
 			   out.write(new StringBuffer(PrtStr).toString().getBytes("utf-8"));
-			   i = i+1;
+			   i = k;
 		   }
-		   out.close();		   
+		   }
 	}
 
 	/**

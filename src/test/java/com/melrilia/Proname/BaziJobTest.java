@@ -50,6 +50,8 @@ public class BaziJobTest {
 
     private static final int[] X = {R.id.spin_xingmingfenxi_year, R.id.spin_xingmingfenxi_month,
             R.id.spin_xingmingfenxi_day, R.id.spin_xingmingfenxi_hour, R.id.spin_xingmingfenxi_minute};
+    private static final int[] G = {R.id.spin_qiming_year, R.id.spin_qiming_month, R.id.spin_qiming_day,
+            R.id.spin_qiming_hour, R.id.spin_qiming_minute};
 
     @Test
     public void nameAnalysisShowsTheChartAndTheReport() {
@@ -106,8 +108,7 @@ public class BaziJobTest {
         ((EditText) g.findViewById(R.id.edt_gerenqiming_xingshi)).setText("张");
         ((RadioButton) g.findViewById(R.id.rbt_qiming_jiehebazishi)).setChecked(true);
         ((RadioButton) g.findViewById(R.id.rbt_qiming_solar)).setChecked(true);
-        birth(g, new int[] {R.id.spin_qiming_year, R.id.spin_qiming_month, R.id.spin_qiming_day,
-                R.id.spin_qiming_hour, R.id.spin_qiming_minute}, R.id.rbt_qiming_man, "1990", "5", "15", "10", "30");
+        birth(g, G, R.id.rbt_qiming_man, "1990", "5", "15", "10", "30");
         String html = resultPage(g, R.id.but_qiming_OK);
         assertTrue(html, html.contains(STEMS + "<br>" + BRANCHES));
         assertTrue(html, html.contains("壬　癸　甲　乙　丙　丁　戊　己　<br>午　未　申　酉　戌　亥　子　丑"));
@@ -115,8 +116,7 @@ public class BaziJobTest {
         assertTrue(html, html.contains("(八字喜木水火)") && html.contains("（全吉，男，五行木水火）"));
         assertFalse(html, html.contains("null"));
 
-        birth(g, new int[] {R.id.spin_qiming_year, R.id.spin_qiming_month, R.id.spin_qiming_day,
-                R.id.spin_qiming_hour, R.id.spin_qiming_minute}, R.id.rbt_qiming_women, "1990", "8", "30", "12", "0");
+        birth(g, G, R.id.rbt_qiming_women, "1990", "8", "30", "12", "0");
         html = resultPage(g, R.id.but_qiming_OK);
         assertTrue(html, html.contains("&nbsp;8　18　28　38"));
     }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import com.meldetra.Proname.naming.DataTables;
+import com.meldetra.Proname.naming.RegionTable;
 import com.meldetra.Proname.naming.StorageHelper;
 
 /**
  * Drives the city spinner from the province spinner. Each time a province is picked, the city
  * spinner gets that province's list, its own selection listener, and a starting position. The
- * names compared below must match the entries of DataTables.k exactly, or no branch runs and the
+ * names compared below must match the entries of RegionTable.provinceNames exactly, or no branch runs and the
  * city spinner keeps its previous list.
  */
 class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
@@ -37,9 +37,9 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             return;
         }
         shownPosition = position;
-	    // The spinner position doubles as an index into DataTables.k, so the province spinner's
+	    // The spinner position doubles as an index into RegionTable.provinceNames, so the province spinner's
 	    // entries must be in the same order as that array.
-	    Gerenqiming.provinceName =com.meldetra.Proname.naming.DataTables.k[position];
+	    Gerenqiming.provinceName =RegionTable.provinceNames[position];
         // Records the province position as the code index, separately from the name, so later code
         // can use the number without looking up the string.
         StorageHelper.codeIndex = position;
@@ -48,7 +48,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
         if (Gerenqiming.provinceName.equals("未知地")) {
             // The unknown-place entry always starts at position 0. It does not touch pageIndex or
             // selectedIndex, so a saved city position is not used up here.
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.T);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.unknownPlaceCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             // The adapter has to be set before setSelection below, because the position refers to
             // the new list.
@@ -60,7 +60,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             this.owner.citySpinner.setSelection(0);
         }
         if (Gerenqiming.provinceName.equals("北京")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.l);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.beijingCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new ModeOptionListener(this));
@@ -73,7 +73,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
                 StorageHelper.pageIndex = 0;
             }
             // setSelection relies on pageIndex having been checked against the upper bound above.
-            // That bound has to be kept equal to the number of entries in the matching DataTables
+            // That bound has to be kept equal to the number of entries in the matching RegionTable
             // array when that array changes.
             owner.citySpinner.setSelection(StorageHelper.pageIndex);
             // Counting selections here is what limits the saved position to the first pass. Every
@@ -81,7 +81,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("上海")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.m);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.shanghaiCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener21(this));
@@ -92,7 +92,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("天津")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.n);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.tianjinCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener26(this));
@@ -104,7 +104,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("重庆")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.o);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.chongqingCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener01(this));
@@ -116,7 +116,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("河北")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.p);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.hebeiCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener08(this));
@@ -128,7 +128,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("山西")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.q);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.shanxiCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener23(this));
@@ -140,7 +140,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("河南")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.r);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.henanCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener10(this));
@@ -152,7 +152,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("辽宁")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.s);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.liaoningCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener16(this));
@@ -164,7 +164,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("吉林")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.t);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.jilinCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener15(this));
@@ -176,7 +176,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("黑龙江")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.u);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.heilongjiangCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener09(this));
@@ -188,7 +188,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("内蒙古")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.v);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.neimengguCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener17(this));
@@ -200,7 +200,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("江苏")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.w);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.jiangsuCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener13(this));
@@ -212,7 +212,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("山东")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.x);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.shandongCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener20(this));
@@ -224,7 +224,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("安徽")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.y);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.anhuiCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new StyleOptionListener(this));
@@ -236,7 +236,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("浙江")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.z);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.zhejiangCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new AltTableItemSelectListener(this));
@@ -248,7 +248,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("福建")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.A);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.fujianCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener02(this));
@@ -260,7 +260,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("湖北")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.B);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.hubeiCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener11(this));
@@ -272,7 +272,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("湖南")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.C);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.hunanCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener12(this));
@@ -284,7 +284,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("广东")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.D);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.guangdongCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener04(this));
@@ -296,7 +296,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("广西")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.E);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.guangxiCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener05(this));
@@ -308,7 +308,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("江西")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.F);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.jiangxiCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener14(this));
@@ -320,7 +320,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("四川")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.G);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.sichuanCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener24(this));
@@ -332,7 +332,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("海南")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.H);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.hainanCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener07(this));
@@ -344,7 +344,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("贵州")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.I);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.guizhouCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener06(this));
@@ -356,7 +356,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("云南")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.J);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.yunnanCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new TableItemSelectListener(this));
@@ -368,7 +368,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("西藏")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.K);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.xizangCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener30(this));
@@ -380,7 +380,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("陕西")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.L);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.shaanxiCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener22(this));
@@ -392,7 +392,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("甘肃")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.M);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.gansuCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener03(this));
@@ -404,7 +404,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("青海")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.N);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.qinghaiCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener19(this));
@@ -416,7 +416,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("宁夏")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.O);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.ningxiaCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener18(this));
@@ -428,7 +428,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("新疆")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.P);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.xinjiangCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener29(this));
@@ -440,9 +440,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.selectedIndex++;
         }
         if (Gerenqiming.provinceName.equals("台湾")) {
-            // Taiwan uses DataTables.S, while Hong Kong and Macau below use Q and R. The array
-            // letters do not follow the order of the branches.
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.S);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.taiwanCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener25(this));
@@ -456,14 +454,14 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
         // Hong Kong, like Macau and the unknown entry, always starts at position 0. It never
         // restores pageIndex and never increments selectedIndex.
         if (Gerenqiming.provinceName.equals("香港")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.Q);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.hongkongCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new OptionSpinnerListener28(this));
             owner.citySpinner.setSelection(0);
         }
         if (Gerenqiming.provinceName.equals("澳门")) {
-            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, DataTables.R);
+            owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.macauCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
             owner.citySpinner.setOnItemSelectedListener(new SchoolOptionListener(this));

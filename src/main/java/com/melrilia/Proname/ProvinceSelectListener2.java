@@ -63,7 +63,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.beijingCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
-            owner.citySpinner.setOnItemSelectedListener(new ModeOptionListener(this));
+            owner.citySpinner.setOnItemSelectedListener(new BeijingCityOptionListener(this));
             // A saved city position is honoured only on the first province selection, while
             // selectedIndex is still 0. It must also fall in 0 to 9, the range this branch accepts
             // for Beijing's list. Otherwise it is reset to 0, so every later province change
@@ -227,7 +227,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.anhuiCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
-            owner.citySpinner.setOnItemSelectedListener(new StyleOptionListener(this));
+            owner.citySpinner.setOnItemSelectedListener(new AnhuiCityOptionListener(this));
             // Anhui's list is bounded at 79 entries.
             if (StorageHelper.pageIndex < 0 || StorageHelper.pageIndex >= 79 || owner.selectedIndex != 0) {
                 StorageHelper.pageIndex = 0;
@@ -239,7 +239,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.zhejiangCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
-            owner.citySpinner.setOnItemSelectedListener(new AltTableItemSelectListener(this));
+            owner.citySpinner.setOnItemSelectedListener(new ZhejiangCityOptionListener(this));
             // Zhejiang's list is bounded at 72 entries.
             if (StorageHelper.pageIndex < 0 || StorageHelper.pageIndex >= 72 || owner.selectedIndex != 0) {
                 StorageHelper.pageIndex = 0;
@@ -359,7 +359,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.yunnanCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
-            owner.citySpinner.setOnItemSelectedListener(new TableItemSelectListener(this));
+            owner.citySpinner.setOnItemSelectedListener(new YunnanCityOptionListener(this));
             // Yunnan's list is bounded at 127 entries.
             if (StorageHelper.pageIndex < 0 || StorageHelper.pageIndex >= 127 || owner.selectedIndex != 0) {
                 StorageHelper.pageIndex = 0;
@@ -464,7 +464,7 @@ class ProvinceSelectListener2 implements AdapterView.OnItemSelectedListener
             owner.adapter = new ArrayAdapter<String>(owner.provinceSpinner.getContext(), android.R.layout.simple_spinner_item, RegionTable.macauCities);
             owner.adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             owner.citySpinner.setAdapter(owner.adapter);
-            owner.citySpinner.setOnItemSelectedListener(new SchoolOptionListener(this));
+            owner.citySpinner.setOnItemSelectedListener(new MacauCityOptionListener(this));
             owner.citySpinner.setSelection(0);
         }
     }

@@ -17,7 +17,6 @@ public class DataTables {
 	public static final String[] firstNameItems = numbers(1, 15);
 	public static final String[] provinceItems = RegionTable.provinceNames;
 	public static final String[] cityNames27 = RegionTable.unknownPlaceCities;
-	public static final String[] modeCityNames = RegionTable.beijingCities;
 	public static final String[] cityNames21 = RegionTable.shanghaiCities;
 	public static final String[] cityNames26 = RegionTable.tianjinCities;
 	public static final String[] cityNames01 = RegionTable.chongqingCities;
@@ -30,8 +29,6 @@ public class DataTables {
 	public static final String[] cityNames17 = RegionTable.neimengguCities;
 	public static final String[] cityNames13 = RegionTable.jiangsuCities;
 	public static final String[] cityNames20 = RegionTable.shandongCities;
-	public static final String[] styleCityNames = RegionTable.anhuiCities;
-	public static final String[] altCities = RegionTable.zhejiangCities;
 	public static final String[] cityNames02 = RegionTable.fujianCities;
 	public static final String[] cityNames11 = RegionTable.hubeiCities;
 	public static final String[] cityNames12 = RegionTable.hunanCities;
@@ -41,7 +38,6 @@ public class DataTables {
 	public static final String[] cityNames24 = RegionTable.sichuanCities;
 	public static final String[] cityNames07 = RegionTable.hainanCities;
 	public static final String[] cityNames06 = RegionTable.guizhouCities;
-	public static final String[] cities = RegionTable.yunnanCities;
 	public static final String[] cityNames30 = RegionTable.xizangCities;
 	public static final String[] cityNames22 = RegionTable.shaanxiCities;
 	public static final String[] cityNames03 = RegionTable.gansuCities;
@@ -50,7 +46,6 @@ public class DataTables {
 	public static final String[] cityNames29 = RegionTable.xinjiangCities;
 	public static final String[] cityNames25 = RegionTable.taiwanCities;
 	public static final String[] cityNames28 = RegionTable.hongkongCities;
-	public static final String[] schoolCityNames = RegionTable.macauCities;
 
 	private static String[] numbers(int first, int last) {
 		String[] items = new String[last - first + 1];

@@ -2,13 +2,13 @@ package com.melrilia.Proname;
 
 import android.widget.AdapterView;
 
-import com.meldetra.Proname.naming.DataTables;
+import com.meldetra.Proname.naming.RegionTable;
 import com.meldetra.Proname.naming.StorageHelper;
 
 /**
- * Records the chosen style entry as a page index and sets the matching city name on Gerenqiming.
+ * Records the chosen Beijing city as a page index and sets the matching city name on Gerenqiming.
  */
-class StyleOptionListener implements AdapterView.OnItemSelectedListener {
+class BeijingCityOptionListener implements AdapterView.OnItemSelectedListener {
 
     final ProvinceSelectListener2 listener;
 
@@ -16,7 +16,7 @@ class StyleOptionListener implements AdapterView.OnItemSelectedListener {
      * Constructor of the OptionListener
      */
     
-    StyleOptionListener(ProvinceSelectListener2 proselectlistener2) {
+    BeijingCityOptionListener(ProvinceSelectListener2 proselectlistener2) {
         listener = proselectlistener2;
     }
 
@@ -27,8 +27,7 @@ class StyleOptionListener implements AdapterView.OnItemSelectedListener {
     	// pageIndex is a shared static, so the most recent selection from any of these listeners
     	// wins.
     	StorageHelper.pageIndex = i;
-    	// Position i must be a valid index into styleCityNames; the spinner entries must follow
-    	// that array.
-    	Gerenqiming.cityName = DataTables.styleCityNames[i];
+    	// Position i must be a valid index into beijingCities, in the same order as the spinner.
+    	Gerenqiming.cityName = RegionTable.beijingCities[i];
     }
 }

@@ -3,19 +3,19 @@ package com.melrilia.Proname;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.meldetra.Proname.naming.DataTables;
+import com.meldetra.Proname.naming.RegionTable;
 import com.meldetra.Proname.naming.StorageHelper;
 
 /**
- * Spinner listener that records the chosen position as the page index and maps it to a city name
- * through DataTables.cities.
+ * Same as YunnanCityOptionListener but maps the position through RegionTable.zhejiangCities, so that
+ * array must line up with this spinner.
  */
-class TableItemSelectListener
+class ZhejiangCityOptionListener
         implements android.widget.AdapterView.OnItemSelectedListener {
 
     final ProvinceSelectListener2 activity;
 
-    TableItemSelectListener(ProvinceSelectListener2 activity) {
+    ZhejiangCityOptionListener(ProvinceSelectListener2 activity) {
         this.activity = activity;
     }
 
@@ -23,9 +23,9 @@ class TableItemSelectListener
     public void onItemSelected(AdapterView<?> adapterView, View view, int pos,
                                 long id) {
         StorageHelper.pageIndex = pos;
-        // pos indexes DataTables.cities directly, so the spinner's entries must match that array
-        // in order and length.
-        Gerenqiming.cityName = DataTables.cities[pos];
+        // Both the page index and the city name come from pos, so the spinner and zhejiangCities must
+        // stay the same length and order.
+        Gerenqiming.cityName = RegionTable.zhejiangCities[pos];
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.melrilia.Proname;
 
 import android.widget.AdapterView;
 
-import com.meldetra.Proname.naming.DataTables;
+import com.meldetra.Proname.naming.RegionTable;
 import com.meldetra.Proname.naming.StorageHelper;
 
 /**
- * Records the chosen mode entry as a page index and sets the matching city name on Gerenqiming.
+ * Records the chosen Anhui city as a page index and sets the matching city name on Gerenqiming.
  */
-class ModeOptionListener implements AdapterView.OnItemSelectedListener {
+class AnhuiCityOptionListener implements AdapterView.OnItemSelectedListener {
 
     final ProvinceSelectListener2 listener;
 
@@ -16,7 +16,7 @@ class ModeOptionListener implements AdapterView.OnItemSelectedListener {
      * Constructor of the OptionListener
      */
     
-    ModeOptionListener(ProvinceSelectListener2 proselectlistener2) {
+    AnhuiCityOptionListener(ProvinceSelectListener2 proselectlistener2) {
         listener = proselectlistener2;
     }
 
@@ -27,7 +27,8 @@ class ModeOptionListener implements AdapterView.OnItemSelectedListener {
     	// pageIndex is a shared static, so the most recent selection from any of these listeners
     	// wins.
     	StorageHelper.pageIndex = i;
-    	// Position i must be a valid index into modeCityNames, in the same order as the spinner.
-    	Gerenqiming.cityName = DataTables.modeCityNames[i];
+    	// Position i must be a valid index into anhuiCities; the spinner entries must follow
+    	// that array.
+    	Gerenqiming.cityName = RegionTable.anhuiCities[i];
     }
 }

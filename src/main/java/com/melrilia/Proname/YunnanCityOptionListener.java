@@ -3,19 +3,19 @@ package com.melrilia.Proname;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.meldetra.Proname.naming.DataTables;
+import com.meldetra.Proname.naming.RegionTable;
 import com.meldetra.Proname.naming.StorageHelper;
 
 /**
- * Same as TableItemSelectListener but maps the position through DataTables.altCities, so that
- * array must line up with this spinner.
+ * Spinner listener that records the chosen position as the page index and maps it to a city name
+ * through RegionTable.yunnanCities.
  */
-class AltTableItemSelectListener
+class YunnanCityOptionListener
         implements android.widget.AdapterView.OnItemSelectedListener {
 
     final ProvinceSelectListener2 activity;
 
-    AltTableItemSelectListener(ProvinceSelectListener2 activity) {
+    YunnanCityOptionListener(ProvinceSelectListener2 activity) {
         this.activity = activity;
     }
 
@@ -23,9 +23,9 @@ class AltTableItemSelectListener
     public void onItemSelected(AdapterView<?> adapterView, View view, int pos,
                                 long id) {
         StorageHelper.pageIndex = pos;
-        // Both the page index and the city name come from pos, so the spinner and altCities must
-        // stay the same length and order.
-        Gerenqiming.cityName = DataTables.altCities[pos];
+        // pos indexes yunnanCities directly, so the spinner's entries must match that array
+        // in order and length.
+        Gerenqiming.cityName = RegionTable.yunnanCities[pos];
     }
 
     @Override

@@ -1,0 +1,32 @@
+package com.melrilia.Proname;
+
+import android.widget.AdapterView;
+
+import com.meldetra.Proname.naming.RegionTable;
+import com.meldetra.Proname.naming.StorageHelper;
+
+/**
+ * Records the chosen Macau city as a page index and sets the matching city name on Gerenqiming.
+ */
+class MacauCityOptionListener implements AdapterView.OnItemSelectedListener {
+
+    final ProvinceSelectListener2 listener;
+
+    /**
+     * Constructor of the OptionListener
+     */
+    
+    MacauCityOptionListener(ProvinceSelectListener2 proselectlistener2) {
+        listener = proselectlistener2;
+    }
+
+    public final void onNothingSelected(android.widget.AdapterView adapterview) {
+    }
+
+    public final void onItemSelected(android.widget.AdapterView adapterview, android.view.View view, int i, long l) {
+    	    // pageIndex is a shared static that the Anhui and Beijing listeners also overwrite.
+    	    StorageHelper.pageIndex = i;
+    	// Position i must be a valid index into macauCities, in the same order as the spinner.
+    	Gerenqiming.cityName = RegionTable.macauCities[i];
+    }
+}

@@ -106,7 +106,7 @@ public class Gerenqiming extends Activity
 		adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, DataTables.yearItems);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		yearSpinner.setAdapter(adapter);
-		yearSpinner.setOnItemSelectedListener(new NameItemSelectListener(this));
+		yearSpinner.setOnItemSelectedListener(new YearSelectListener(this));
 		// The year list is offset so that index 0 is 1882. For example, a default year of 1990
 		// selects index 108.
 		yearSpinner.setSelection(CalendarUtil.defaultYear - 1882);
@@ -114,7 +114,7 @@ public class Gerenqiming extends Activity
 		adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, DataTables.monthItems);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		monthSpinner.setAdapter(adapter);
-		monthSpinner.setOnItemSelectedListener(new BranchOptionListener(this));
+		monthSpinner.setOnItemSelectedListener(new MonthSelectListener(this));
 		// Month and day lists start at 1, so the index is the value minus one. Hour and minute
 		// lists start at 0, so their value is used directly.
 		monthSpinner.setSelection(CalendarUtil.defaultMonth - 1);
@@ -134,7 +134,7 @@ public class Gerenqiming extends Activity
 		adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, DataTables.minuteItems);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		minuteSpinner.setAdapter(adapter);
-		minuteSpinner.setOnItemSelectedListener(new KeyOptionListener(this));
+		minuteSpinner.setOnItemSelectedListener(new MinuteSelectListener(this));
 		minuteSpinner.setSelection(CalendarUtil.defaultMinute);
 
 		adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, DataTables.provinceItems);

@@ -8,12 +8,12 @@ import com.meldetra.Proname.naming.DataTables;
 /**
  * Year spinner listener that stores DataTables.years[pos] on the Gerenqiming activity.
  */
-class NameItemSelectListener
+class YearSelectListener
         implements android.widget.AdapterView.OnItemSelectedListener {
 
     final Gerenqiming activity;
 
-    NameItemSelectListener(Gerenqiming activity) {
+    YearSelectListener(Gerenqiming activity) {
         this.activity = activity;
     }
 

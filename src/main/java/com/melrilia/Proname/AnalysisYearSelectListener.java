@@ -8,10 +8,10 @@ import com.meldetra.Proname.naming.DataTables;
 /**
  * Copies the chosen year label into the analysis activity's yearText.
  */
-class AnalysisSelectListener implements AdapterView.OnItemSelectedListener 
+class AnalysisYearSelectListener implements AdapterView.OnItemSelectedListener 
 {
 
-	 AnalysisSelectListener(Xingmingfenxi primaryActivity){
+	 AnalysisYearSelectListener(Xingmingfenxi primaryActivity){
 		 this.primaryActivity = primaryActivity;
 	 }
 	 

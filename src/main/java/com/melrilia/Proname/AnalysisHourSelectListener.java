@@ -6,22 +6,23 @@ import android.widget.AdapterView;
 import com.meldetra.Proname.naming.DataTables;
 
 /**
- * Stores the day option matching the selected spinner position.
+ * Stores the hour option matching the selected spinner position.
  */
-class FirstLevelSpinnerListener implements AdapterView.OnItemSelectedListener {
-    FirstLevelSpinnerListener(Xingmingfenxi parent) {
+class AnalysisHourSelectListener implements AdapterView.OnItemSelectedListener {
+    AnalysisHourSelectListener(Xingmingfenxi parent) {
         owner = parent;
     }
 
     @SuppressWarnings("rawtypes")
 	public void onItemSelected(AdapterView parent, View view, int position, long id) {
-        // Position indexes dayOptions directly, so the spinner must list items in the same order.
-        owner.dayText = DataTables.dayOptions[position];
+        // Position indexes hourOptions directly, so the spinner entries must follow that array's
+        // order.
+        owner.hourText = DataTables.hourOptions[position];
     }
 
     @SuppressWarnings("rawtypes")
 	public void onNothingSelected(AdapterView arg0) {
-        // No-op.
+        // Do nothing.
     }
 
     final Xingmingfenxi owner;

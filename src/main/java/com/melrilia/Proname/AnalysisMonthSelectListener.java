@@ -6,19 +6,18 @@ import android.widget.AdapterView;
 import com.meldetra.Proname.naming.DataTables;
 
 /**
- * Stores the minute option matching the selected spinner position.
+ * Stores the month option matching the selected spinner position.
  */
-class ThirdLevelSpinnerListener implements AdapterView.OnItemSelectedListener {
-    ThirdLevelSpinnerListener(Xingmingfenxi parent) {
+class AnalysisMonthSelectListener implements AdapterView.OnItemSelectedListener {
+    AnalysisMonthSelectListener(Xingmingfenxi parent) {
         owner = parent;
     }
 
     @SuppressWarnings("rawtypes")
 	public void onItemSelected(AdapterView parent, View view, int position,
                                long id) {
-        // Position indexes minuteOptions directly; a spinner longer than the array would throw
-        // here.
-        owner.minuteText = DataTables.minuteOptions[position];
+        // Position indexes monthOptions directly, so spinner order must match the array.
+        owner.monthText = DataTables.monthOptions[position];
     }
 
     @SuppressWarnings("rawtypes")

@@ -6,23 +6,22 @@ import android.widget.AdapterView;
 import com.meldetra.Proname.naming.DataTables;
 
 /**
- * Stores the hour option matching the selected spinner position.
+ * Stores the day option matching the selected spinner position.
  */
-class SecondLevelSpinnerListener implements AdapterView.OnItemSelectedListener {
-    SecondLevelSpinnerListener(Xingmingfenxi parent) {
+class AnalysisDaySelectListener implements AdapterView.OnItemSelectedListener {
+    AnalysisDaySelectListener(Xingmingfenxi parent) {
         owner = parent;
     }
 
     @SuppressWarnings("rawtypes")
 	public void onItemSelected(AdapterView parent, View view, int position, long id) {
-        // Position indexes hourOptions directly, so the spinner entries must follow that array's
-        // order.
-        owner.hourText = DataTables.hourOptions[position];
+        // Position indexes dayOptions directly, so the spinner must list items in the same order.
+        owner.dayText = DataTables.dayOptions[position];
     }
 
     @SuppressWarnings("rawtypes")
 	public void onNothingSelected(AdapterView arg0) {
-        // Do nothing.
+        // No-op.
     }
 
     final Xingmingfenxi owner;

@@ -6,18 +6,19 @@ import android.widget.AdapterView;
 import com.meldetra.Proname.naming.DataTables;
 
 /**
- * Stores the month option matching the selected spinner position.
+ * Stores the minute option matching the selected spinner position.
  */
-class RootLevelSpinnerListener implements AdapterView.OnItemSelectedListener {
-    RootLevelSpinnerListener(Xingmingfenxi parent) {
+class AnalysisMinuteSelectListener implements AdapterView.OnItemSelectedListener {
+    AnalysisMinuteSelectListener(Xingmingfenxi parent) {
         owner = parent;
     }
 
     @SuppressWarnings("rawtypes")
 	public void onItemSelected(AdapterView parent, View view, int position,
                                long id) {
-        // Position indexes monthOptions directly, so spinner order must match the array.
-        owner.monthText = DataTables.monthOptions[position];
+        // Position indexes minuteOptions directly; a spinner longer than the array would throw
+        // here.
+        owner.minuteText = DataTables.minuteOptions[position];
     }
 
     @SuppressWarnings("rawtypes")

@@ -5,16 +5,16 @@ import android.widget.AdapterView;
 import com.meldetra.Proname.naming.DataTables;
 
 /**
- * Stores the minute chosen in the spinner on the Gerenqiming screen.
+ * Stores the month chosen in the spinner on the Gerenqiming screen.
  */
-class KeyOptionListener implements AdapterView.OnItemSelectedListener {
+class MonthSelectListener implements AdapterView.OnItemSelectedListener {
 
     final Gerenqiming activity;
 
     /**
      * Constructor of the OptionListener
      */
-    KeyOptionListener(Gerenqiming gerenqiming) {
+    MonthSelectListener(Gerenqiming gerenqiming) {
         activity = gerenqiming;
     }
 
@@ -22,8 +22,8 @@ class KeyOptionListener implements AdapterView.OnItemSelectedListener {
     }
 
     public final void onItemSelected(android.widget.AdapterView adapterview, android.view.View view, int i, long l) {
-        // Spinner position i indexes minuteValues directly, so the spinner entries must match that
-        // array in order and count.
-        activity.selectedMinute = DataTables.minuteValues[i];
+        // Position i indexes monthValues directly, so the spinner entries must match that array in
+        // order and count.
+        activity.selectedMonth = DataTables.monthValues[i];
     }
 }

@@ -3,11 +3,11 @@ package com.melrilia.Proname;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.meldetra.Proname.naming.DataTables;
+import com.meldetra.Proname.naming.RegionTable;
 import com.meldetra.Proname.naming.StorageHelper;
 
 /**
- * Sets the selected city from table 22. The position must stay within cityNames22, so the
+ * Sets the selected city from the 陕西 list. The position must stay within shaanxiCities, so the
  * spinner's items have to match that table.
  */
 class OptionSpinnerListener22 implements AdapterView.OnItemSelectedListener {
@@ -20,7 +20,7 @@ class OptionSpinnerListener22 implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView parent, View view, int position, long id) {
         StorageHelper.pageIndex = position;
-        Gerenqiming.cityName = DataTables.cityNames22[position];
+        Gerenqiming.cityName = RegionTable.shaanxiCities[position];
     }
 
     @Override

@@ -100,7 +100,7 @@ public class BaziChart extends Pillars {
 	private static EightChar eightChar;
 
 	/**
-	 * Step 3, from the true solar time: the year and month pillars (year from 立春, month from the
+	 * From the true solar time: the year and month pillars (year from 立春, month from the
 	 * 节). With the 区分夜子时 setting (StorageHelper.flagF) 23:00-24:00 keeps the day, else it is
 	 * the next day.
 	 */
@@ -120,7 +120,7 @@ public class BaziChart extends Pillars {
 		setCalendarFields(year, month, day, hour);
 	}
 
-	/** Step 4: the hour branch, 子 from 23:00. */
+	/** The hour branch, 子 from 23:00. */
 	public static void setHourPillar(int hour) {
 		int b = (hour + 1) / 2 % 12;
 		ganZhi[8] = branches.substring(b, b + 1);
@@ -130,7 +130,7 @@ public class BaziChart extends Pillars {
 		setHourPillar(hour);
 	}
 
-	/** Step 5: the day pillar and the hour stem. */
+	/** The day pillar and the hour stem. */
 	public static void resetTables() {
 		ganZhi[5] = eightChar.getDayGan();
 		ganZhi[6] = eightChar.getDayZhi();
@@ -143,7 +143,7 @@ public class BaziChart extends Pillars {
 		resetTables();
 	}
 
-	/** Step 6: 胎元, the month stem's next stem over the third branch after the month branch. */
+	/** 胎元, the month stem's next stem over the third branch after the month branch. */
 	public static void setStemPair(String monthStem, String monthBranch) {
 		taiYuan[0] = stems.substring(stemIndex(monthStem) % 10, stemIndex(monthStem) % 10 + 1);
 		taiYuan[1] = branches.substring((branchIndex(monthBranch) + 2) % 12, (branchIndex(monthBranch) + 2) % 12 + 1);
@@ -154,7 +154,7 @@ public class BaziChart extends Pillars {
 	}
 
 	/**
-	 * Step 7: the 命宫 branch into elementNames[1]. With months and hours counted from 寅 = 1, it
+	 * The 命宫 branch into elementNames[1]. With months and hours counted from 寅 = 1, it
 	 * is 14 minus their sum, or 26 minus it from 14 up, counted from 寅 again.
 	 */
 	public static void setBranchPair(String monthBranch, String hourBranch) {
@@ -167,7 +167,7 @@ public class BaziChart extends Pillars {
 		setBranchPair(monthBranch, hourBranch);
 	}
 
-	/** Step 8: the 命宫 pillar into elementNames[2], its stem found from the year stem (五虎遁). */
+	/** The 命宫 pillar into elementNames[2], its stem found from the year stem (五虎遁). */
 	public static void setElementPair(String yearStem, String lifeBranch) {
 		int s = ((stemIndex(yearStem) - 1) % 5 * 2 + 2 + (branchIndex(lifeBranch) + 9) % 12) % 10;
 		elementNames[2] = stems.substring(s, s + 1) + lifeBranch;
@@ -178,7 +178,7 @@ public class BaziChart extends Pillars {
 	}
 
 	/**
-	 * Step 9: the eight luck pillars, stepping from the month pillar forward for a yang year and a
+	 * The eight luck pillars, stepping from the month pillar forward for a yang year and a
 	 * man or a yin year and a woman, else backward. genderCode 1 is 男, 0 女.
 	 */
 	public static void setPillarDetails(String monthStem, String monthBranch, String yearBranch, int genderCode) {
@@ -197,7 +197,7 @@ public class BaziChart extends Pillars {
 	}
 
 	/**
-	 * Step 10: the start of luck (起运) after birth, counting three days to the next (forward) or
+	 * The start of luck (起运) after birth, counting three days to the next (forward) or
 	 * last (backward) 节 as one year, and the calendar year of the first luck pillar.
 	 */
 	public static void computeLuckAge(int year, int month, int day, int hour, int minute, int r, int s, int t, int u) {
@@ -213,7 +213,7 @@ public class BaziChart extends Pillars {
 		computeLuckAge(year, month, day, hour, minute, r, s, t, u);
 	}
 
-	/** Step 13: the birth date as entered and the weekday names, for the age line. */
+	/** The birth date as entered and the weekday names, for the age line. */
 	public static void computeYearPillar() {
 		birthYear = AlmanacCalculator.baseYear;
 		birthMonth = AlmanacCalculator.baseMonth;
@@ -227,7 +227,7 @@ public class BaziChart extends Pillars {
 		computeYearPillar();
 	}
 
-	/** Step 15: the name tables of lunar months (正..腊) and lunar days (初一..三十). */
+	/** The name tables of lunar months (正..腊) and lunar days (初一..三十). */
 	public static void computeMonthPillar() {
 		System.arraycopy(LunarUtil.MONTH, 1, monthNames, 1, 12);
 		System.arraycopy(LunarUtil.DAY, 1, dayNames, 1, 30);
@@ -238,7 +238,7 @@ public class BaziChart extends Pillars {
 	}
 
 	/**
-	 * Step 16: the gods against the day stem: labels of the year, month and hour stems and of the
+	 * The gods against the day stem: labels of the year, month and hour stems and of the
 	 * luck stems; which gods stand on each stem and branch (本气), anywhere, and revealed on a stem.
 	 */
 	public static void computeTenGods() {
@@ -266,7 +266,7 @@ public class BaziChart extends Pillars {
 	private static final int[] STEM_PLACES = { 1, 3, 7 };
 
 	/**
-	 * Step 17: the two rows under the pillars: the hidden stems of each branch, 本气 in the middle
+	 * The two rows under the pillars: the hidden stems of each branch, 本气 in the middle
 	 * and the others at its sides ("　" where none), and their gods.
 	 */
 	public static void computeNaYin() {
@@ -297,7 +297,7 @@ public class BaziChart extends Pillars {
 	}
 
 	/**
-	 * Step 20: counts of each stem (甲 = 1) and branch (子 = 1), elements of the four branches,
+	 * Counts of each stem (甲 = 1) and branch (子 = 1), elements of the four branches,
 	 * the stem of each pillar (stemFlags[pillar 1..4][stem]), and whether all eight are yang or yin.
 	 */
 	public static void computePillars() {
@@ -322,7 +322,7 @@ public class BaziChart extends Pillars {
 		computePillars();
 	}
 
-	/** Step 21: the gods among the other hidden stems (中气, 余气) of the branches. */
+	/** The gods among the other hidden stems (中气, 余气) of the branches. */
 	public static void computeHiddenStems() {
 		java.util.Arrays.fill(tenGodSecondary, false);
 		for (int r = 0; r < 4; r++) {
@@ -337,7 +337,7 @@ public class BaziChart extends Pillars {
 		computeHiddenStems();
 	}
 
-	/** Step 25: 六冲 and 刑 between each pair of branches, under both names of the clashes. */
+	/** 六冲 and 刑 between each pair of branches, under both names of the clashes. */
 	public static void computeScores() {
 		yearMonthClash = clashYearMonth = branchesClash(ganZhi[2], ganZhi[4]);
 		yearDayClash = clashYearDay = branchesClash(ganZhi[2], ganZhi[6]);
@@ -354,7 +354,7 @@ public class BaziChart extends Pillars {
 	}
 
 	/**
-	 * Step 26: the 格局, the god of the month branch (patternGods[1][1]): clashed or combined (六合)
+	 * The 格局, the god of the month branch (patternGods[1][1]): clashed or combined (六合)
 	 * by another branch, or broken by a revealed stem: 官 by 伤, 伤 by 官, 食 by 枭, 财 by 比劫,
 	 * 印 by 财, 杀 when no 食伤 restrains it.
 	 */

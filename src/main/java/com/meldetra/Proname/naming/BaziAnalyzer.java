@@ -43,11 +43,9 @@ public class BaziAnalyzer {
 	public static int directOfficerStemCount, hurtingOfficerStemCount, officerBranchCount, killingsBranchCount,
 			directWealthBranchCount, indirectWealthBranchCount, directResourceBranchCount,
 			indirectResourceBranchCount;
-	// ten-god strengths under both names (officer = countK, killings = countL, 正印 = countM,
-	// 偏印 = countN, 食神 = countO, 伤官 = countP, 正财 = countS, 偏财 = countT)
+	// ten-god strengths
 	public static int officerStrength, killingsStrength, hurtingOfficerStrength, eatingGodStrength,
 			directWealthStrength, indirectWealthStrength, directResourceStrength, indirectResourceStrength;
-	public static int countK, countL, countM, countN, countO, countP, countS, countT;
 
 	public static String branchKey = "", label = "", analysisText = "", report = "";
 
@@ -181,16 +179,16 @@ public class BaziAnalyzer {
 		qiShaCount = bufferR = restrainCount = killingsCount;
 	}
 
-	// The ten-god strengths under both names.
+	// The ten-god strengths.
 	public static void resolveElements() {
-		officerStrength = countK = godStrength[1];
-		killingsStrength = countL = godStrength[2];
-		hurtingOfficerStrength = countP = godStrength[3];
-		eatingGodStrength = countO = godStrength[4];
-		directWealthStrength = countS = godStrength[5];
-		indirectWealthStrength = countT = godStrength[6];
-		directResourceStrength = countM = godStrength[7];
-		indirectResourceStrength = countN = godStrength[8];
+		officerStrength = godStrength[1];
+		killingsStrength = godStrength[2];
+		hurtingOfficerStrength = godStrength[3];
+		eatingGodStrength = godStrength[4];
+		directWealthStrength = godStrength[5];
+		indirectWealthStrength = godStrength[6];
+		directResourceStrength = godStrength[7];
+		indirectResourceStrength = godStrength[8];
 	}
 
 	public static void resetEvaluation() {

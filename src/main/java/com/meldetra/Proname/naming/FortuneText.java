@@ -108,7 +108,7 @@ public class FortuneText {
 		// Thresholds compare against 8 with strict > or <. A count of exactly 8 therefore fails
 		// both the "strong" and the "weak" tests used in later rules.
 		if ((BaziAnalyzer.favorableElements[0] || BaziAnalyzer.favorableElements[1] || BaziAnalyzer.favorableElements[2])
-				&& BaziAnalyzer.countT > 8 && PillarRelations.kongPoCount == 0) {
+				&& BaziAnalyzer.indirectWealthStrength > 8 && PillarRelations.kongPoCount == 0) {
 			text += "　　身旺偏财旺, 无空破, 乃巨商之命。" + "<br>";
 		}
 		// The stem and branch counts are summed. For example, caiGan 1 and caiZhi 2 gives 3, which
@@ -131,7 +131,7 @@ public class FortuneText {
 		}
 		if (BaziChart.gender.equals("男")
 				&& (BaziChart.branchGods[2][5] || BaziChart.branchGods[2][6])
-				&& (BaziAnalyzer.countS > 8 || BaziAnalyzer.countT > 8)) {
+				&& (BaziAnalyzer.directWealthStrength > 8 || BaziAnalyzer.indirectWealthStrength > 8)) {
 			text += "　　日坐财, 更在财旺之乡, 可得妻财。" + "<br>";
 		}
 		if (BaziChart.stemElement(BaziChart.pillars[5]).equals("木") && BaziChart.branchCounts[2] != 0) {
@@ -158,17 +158,17 @@ public class FortuneText {
 		if ((BaziAnalyzer.favorableElements[4]
 				|| BaziAnalyzer.favorableElements[3] || BaziAnalyzer.favorableElements[2])
 				&& BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi >= 3
-				&& (BaziAnalyzer.countS > 8 || BaziAnalyzer.countT > 8)) {
+				&& (BaziAnalyzer.directWealthStrength > 8 || BaziAnalyzer.indirectWealthStrength > 8)) {
 			text += "　　财多身弱, 富屋贫人, 宜合法求财, 否则易因财致祸, 尤其走财官运时不要投资"
 					+ "做生意。喜走比劫, 羊刃, 禄及印运和流年, 越旺越能发财；也适合去比劫印之"
 					+ "方位去居住, 工作, 去从事有关帮身, 生身的生意(如日干喜木, 就从事与水木"
 					+ "有关的生意)。" + "<br>";
 		}
-		// This is the complement on counts of the rule above: cai total at most 2, and both countS
-		// and countT at most 8.
+		// This is the complement on counts of the rule above: cai total at most 2, and both directWealthStrength
+		// and indirectWealthStrength at most 8.
 		if ((BaziAnalyzer.favorableElements[0] || BaziAnalyzer.favorableElements[1])
 				&& (BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi <= 2
-						&& BaziAnalyzer.countS <= 8 && BaziAnalyzer.countT <= 8)) {
+						&& BaziAnalyzer.directWealthStrength <= 8 && BaziAnalyzer.indirectWealthStrength <= 8)) {
 			text += "　　身旺财少, 怕比劫印运, 遇之不要投资做生意；喜财官食伤运和流年；应去财"
 					+ "地发财。" + "<br>";
 		}
@@ -237,21 +237,21 @@ public class FortuneText {
 				|| BaziAnalyzer.favorableElements[1] || BaziAnalyzer.favorableElements[2])
 				&& (BaziAnalyzer.earthCountA != 0 || BaziAnalyzer.earthCountB != 0)
 				&& (BaziAnalyzer.balanceA != 0 || BaziAnalyzer.bufferR != 0)
-				&& (BaziAnalyzer.countS > 8 || BaziAnalyzer.countT > 8)) {
+				&& (BaziAnalyzer.directWealthStrength > 8 || BaziAnalyzer.indirectWealthStrength > 8)) {
 			text += "　　日主旺, 财旺, 有食伤生财, 有官卫财, 富命。" + "<br>";
 		}
 		if ((BaziAnalyzer.favorableElements[0]
 				|| BaziAnalyzer.favorableElements[1] || BaziAnalyzer.favorableElements[2])
-				&& (BaziAnalyzer.countS > 8 || BaziAnalyzer.countT > 8)
-				&& (BaziAnalyzer.countK < 8 || BaziAnalyzer.countL < 8)
-				&& (BaziAnalyzer.countM > 8 || BaziAnalyzer.countN > 8)) {
+				&& (BaziAnalyzer.directWealthStrength > 8 || BaziAnalyzer.indirectWealthStrength > 8)
+				&& (BaziAnalyzer.officerStrength < 8 || BaziAnalyzer.killingsStrength < 8)
+				&& (BaziAnalyzer.directResourceStrength > 8 || BaziAnalyzer.indirectResourceStrength > 8)) {
 			text += "　　日主旺, 印重官弱, 财星当令, 富命。" + "<br>";
 		}
 		if ((BaziAnalyzer.favorableElements[0]
 				|| BaziAnalyzer.favorableElements[1] || BaziAnalyzer.favorableElements[2])
-				&& (BaziAnalyzer.countP > 8 || BaziAnalyzer.countO > 8)
-				&& BaziAnalyzer.countM < 8 && BaziAnalyzer.countN < 8
-				&& BaziAnalyzer.countS < 8 && BaziAnalyzer.countT < 8) {
+				&& (BaziAnalyzer.hurtingOfficerStrength > 8 || BaziAnalyzer.eatingGodStrength > 8)
+				&& BaziAnalyzer.directResourceStrength < 8 && BaziAnalyzer.indirectResourceStrength < 8
+				&& BaziAnalyzer.directWealthStrength < 8 && BaziAnalyzer.indirectWealthStrength < 8) {
 			text += "　　日主旺, 印弱, 财弱, 食伤旺, 富命。" + "<br>";
 		}
 		if (BaziChart.stemGods[1][4] // moonpillar
@@ -263,11 +263,11 @@ public class FortuneText {
 			text += "　　月柱食神为天厨星, 身旺发福。" + "<br>";
 		}
 		if ((BaziAnalyzer.favorableElements[0] || BaziAnalyzer.favorableElements[1])
-				&& BaziAnalyzer.countS < 8
-				&& BaziAnalyzer.countT < 8
+				&& BaziAnalyzer.directWealthStrength < 8
+				&& BaziAnalyzer.indirectWealthStrength < 8
 				&& BaziAnalyzer.biJieGan + BaziAnalyzer.biJieZhi >= 3
 				&& ((BaziAnalyzer.earthCountA + BaziAnalyzer.earthCountB == 0) || (BaziAnalyzer.earthCountA
-						+ BaziAnalyzer.earthCountB != 0 && (BaziAnalyzer.countM > 8 || BaziAnalyzer.countN > 8)))) {
+						+ BaziAnalyzer.earthCountB != 0 && (BaziAnalyzer.directResourceStrength > 8 || BaziAnalyzer.indirectResourceStrength > 8)))) {
 			text += "　　日主旺, 财弱比劫多, 食伤不现, 或有食伤而印重, 求财辛苦, 食伤财运可好转。"
 					+ "<br>";
 		}

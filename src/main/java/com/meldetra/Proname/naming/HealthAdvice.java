@@ -37,9 +37,9 @@ public class HealthAdvice {
         // ===== 日弱食伤 =====
         if ((BaziAnalyzer.favorableElements[3] || BaziAnalyzer.favorableElements[4])
                 && BaziAnalyzer.earthCountA + BaziAnalyzer.earthCountB >= 3
-                && (BaziAnalyzer.countP >= 8 || BaziAnalyzer.countO >= 8)) {
+                && (BaziAnalyzer.hurtingOfficerStrength >= 8 || BaziAnalyzer.eatingGodStrength >= 8)) {
             // The strength test passes if either favorableElements[3] or [4] is set. The count
-            // test passes if either countP or countO reaches 8, not their sum.
+            // test passes if either hurtingOfficerStrength or eatingGodStrength reaches 8, not their sum.
             advice += "　　日弱食伤重, 有头昏之疾。" + "<br>";
         }
 

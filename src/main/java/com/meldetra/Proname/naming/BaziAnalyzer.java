@@ -36,8 +36,8 @@ public class BaziAnalyzer {
 
 	// counts over the stems (Gan) and the branch 本气 (Zhi): 财, 比劫
 	public static int caiGan, caiZhi, biJieGan, biJieZhi;
-	// counts over stems and branch 本气: 正官; 七杀 (four names); 食神, 伤官; 正印, 偏印
-	public static int balanceA, killingsCount, qiShaCount, bufferR, restrainCount;
+	// counts over stems and branch 本气: 正官; 七杀; 食神, 伤官; 正印, 偏印
+	public static int balanceA, killingsCount;
 	public static int earthCountA, earthCountB, firstGroupLow, firstGroupHigh;
 	// stem counts, and branch counts over the 中气/余气 hidden stems
 	public static int directOfficerStemCount, hurtingOfficerStemCount, officerBranchCount, killingsBranchCount,
@@ -76,7 +76,7 @@ public class BaziAnalyzer {
 		Arrays.fill(counts, 0);
 		Arrays.fill(blockedA, false);
 		caiGan = caiZhi = biJieGan = biJieZhi = 0;
-		balanceA = killingsCount = qiShaCount = bufferR = restrainCount = 0;
+		balanceA = killingsCount = 0;
 		earthCountA = earthCountB = firstGroupLow = firstGroupHigh = 0;
 		directOfficerStemCount = hurtingOfficerStemCount = officerBranchCount = killingsBranchCount = 0;
 		directWealthBranchCount = indirectWealthBranchCount = directResourceBranchCount = indirectResourceBranchCount = 0;
@@ -176,7 +176,6 @@ public class BaziAnalyzer {
 			firstGroupLow += g == 7 ? 1 : 0;
 			firstGroupHigh += g == 8 ? 1 : 0;
 		}
-		qiShaCount = bufferR = restrainCount = killingsCount;
 	}
 
 	// The ten-god strengths.

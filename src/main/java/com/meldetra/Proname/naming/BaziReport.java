@@ -171,9 +171,9 @@ public class BaziReport {
         if (BaziAnalyzer.biJieGan + BaziAnalyzer.biJieZhi >= 4 && (BaziChart.stemElement(BaziChart.pillars[5]).equals("金") || BaziChart.stemElement(BaziChart.pillars[5]).equals("木"))) {
             fateText += "　　比劫为金或木特别多，打人手重。" + "<br>";
         }
-        // The biJie count must be at least 4, and the combined balanceA and restrainCount must be
+        // The biJie count must be at least 4, and the combined balanceA and killingsCount must be
         // at most 1.
-        if (BaziAnalyzer.biJieGan + BaziAnalyzer.biJieZhi >= 4 && BaziAnalyzer.balanceA + BaziAnalyzer.restrainCount <= 1) {
+        if (BaziAnalyzer.biJieGan + BaziAnalyzer.biJieZhi >= 4 && BaziAnalyzer.balanceA + BaziAnalyzer.killingsCount <= 1) {
             fateText += "　　比劫多或旺而无制者，与六亲不和, 异性缘差, 好打抱不平, 一生多不顺, 只能帮人, 得不到他人帮助, "
                     + "购买欲强, 很难存住钱。" + "<br>";
         }

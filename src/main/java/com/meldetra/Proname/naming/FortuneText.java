@@ -236,7 +236,7 @@ public class FortuneText {
 		if ((BaziAnalyzer.favorableElements[0]
 				|| BaziAnalyzer.favorableElements[1] || BaziAnalyzer.favorableElements[2])
 				&& (BaziAnalyzer.earthCountA != 0 || BaziAnalyzer.earthCountB != 0)
-				&& (BaziAnalyzer.balanceA != 0 || BaziAnalyzer.bufferR != 0)
+				&& (BaziAnalyzer.balanceA != 0 || BaziAnalyzer.killingsCount != 0)
 				&& (BaziAnalyzer.directWealthStrength > 8 || BaziAnalyzer.indirectWealthStrength > 8)) {
 			text += "　　日主旺, 财旺, 有食伤生财, 有官卫财, 富命。" + "<br>";
 		}

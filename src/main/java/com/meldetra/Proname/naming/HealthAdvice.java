@@ -333,7 +333,7 @@ public class HealthAdvice {
         }
 
         // ===== 羊刃、七杀（凶灾） =====
-        if (BaziAnalyzer.qiShaCount != 0 && BaziAnalyzer.earthCountB != 0 && PillarRelations.yangRenCount != 0
+        if (BaziAnalyzer.killingsCount != 0 && BaziAnalyzer.earthCountB != 0 && PillarRelations.yangRenCount != 0
                 && (BaziChart.punishYearMonth || BaziChart.punishYearDay || BaziChart.punishYearHour
                 || BaziChart.punishMonthHour || BaziChart.punishMonthDay || BaziChart.punishDayHour)) {
             // The count and non-zero checks must all pass, and at least one of the six punishment

@@ -37,8 +37,8 @@ public class BaziAnalyzer {
 	// counts over the stems (Gan) and the branch 本气 (Zhi): 财, 比劫
 	public static int caiGan, caiZhi, biJieGan, biJieZhi;
 	// counts over stems and branch 本气: 正官; 七杀; 食神, 伤官; 正印, 偏印
-	public static int balanceA, killingsCount;
-	public static int earthCountA, earthCountB, firstGroupLow, firstGroupHigh;
+	public static int officerCount, killingsCount;
+	public static int eatingGodCount, hurtingOfficerCount, directResourceCount, indirectResourceCount;
 	// stem counts, and branch counts over the 中气/余气 hidden stems
 	public static int directOfficerStemCount, hurtingOfficerStemCount, officerBranchCount, killingsBranchCount,
 			directWealthBranchCount, indirectWealthBranchCount, directResourceBranchCount,
@@ -76,8 +76,8 @@ public class BaziAnalyzer {
 		Arrays.fill(counts, 0);
 		Arrays.fill(blockedA, false);
 		caiGan = caiZhi = biJieGan = biJieZhi = 0;
-		balanceA = killingsCount = 0;
-		earthCountA = earthCountB = firstGroupLow = firstGroupHigh = 0;
+		officerCount = killingsCount = 0;
+		eatingGodCount = hurtingOfficerCount = directResourceCount = indirectResourceCount = 0;
 		directOfficerStemCount = hurtingOfficerStemCount = officerBranchCount = killingsBranchCount = 0;
 		directWealthBranchCount = indirectWealthBranchCount = directResourceBranchCount = indirectResourceBranchCount = 0;
 		report = "";
@@ -169,12 +169,12 @@ public class BaziAnalyzer {
 	public static void markCombinedElements() {
 		for (int p = 0; p < 7; p++) {
 			int g = p < 3 ? stemGod[p] : branchGod[p - 3][0];
-			balanceA += g == 1 ? 1 : 0;
+			officerCount += g == 1 ? 1 : 0;
 			killingsCount += g == 2 ? 1 : 0;
-			earthCountB += g == 3 ? 1 : 0;
-			earthCountA += g == 4 ? 1 : 0;
-			firstGroupLow += g == 7 ? 1 : 0;
-			firstGroupHigh += g == 8 ? 1 : 0;
+			hurtingOfficerCount += g == 3 ? 1 : 0;
+			eatingGodCount += g == 4 ? 1 : 0;
+			directResourceCount += g == 7 ? 1 : 0;
+			indirectResourceCount += g == 8 ? 1 : 0;
 		}
 	}
 

@@ -165,15 +165,15 @@ public class BaziReport {
     public static void appendFateTraits() {
         // The count must be at least 3 and also strictly greater than the combined stem and branch
         // totals of biJie.
-        if (BaziAnalyzer.firstGroupHigh >= 3 && BaziAnalyzer.firstGroupHigh > BaziAnalyzer.biJieGan + BaziAnalyzer.biJieZhi) {
+        if (BaziAnalyzer.indirectResourceCount >= 3 && BaziAnalyzer.indirectResourceCount > BaziAnalyzer.biJieGan + BaziAnalyzer.biJieZhi) {
             fateText += "　　偏印多，小时灾多福薄，身体不好，不爱吃饭，人缘薄。" + "<br>";
         }
         if (BaziAnalyzer.biJieGan + BaziAnalyzer.biJieZhi >= 4 && (BaziChart.stemElement(BaziChart.pillars[5]).equals("金") || BaziChart.stemElement(BaziChart.pillars[5]).equals("木"))) {
             fateText += "　　比劫为金或木特别多，打人手重。" + "<br>";
         }
-        // The biJie count must be at least 4, and the combined balanceA and killingsCount must be
+        // The biJie count must be at least 4, and the combined officerCount and killingsCount must be
         // at most 1.
-        if (BaziAnalyzer.biJieGan + BaziAnalyzer.biJieZhi >= 4 && BaziAnalyzer.balanceA + BaziAnalyzer.killingsCount <= 1) {
+        if (BaziAnalyzer.biJieGan + BaziAnalyzer.biJieZhi >= 4 && BaziAnalyzer.officerCount + BaziAnalyzer.killingsCount <= 1) {
             fateText += "　　比劫多或旺而无制者，与六亲不和, 异性缘差, 好打抱不平, 一生多不顺, 只能帮人, 得不到他人帮助, "
                     + "购买欲强, 很难存住钱。" + "<br>";
         }

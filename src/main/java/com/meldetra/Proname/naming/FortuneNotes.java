@@ -34,7 +34,7 @@ public class FortuneNotes {
         {
             // The line is added only when the sum of these two counters is not zero. Two counters
             // that are both zero block the line even when the pattern above matches.
-            if (BaziAnalyzer.hurtingOfficerStemCount + BaziAnalyzer.firstGroupHigh != 0) {
+            if (BaziAnalyzer.hurtingOfficerStemCount + BaziAnalyzer.indirectResourceCount != 0) {
                 report += "　　年月财官有助, 必享祖上之福。<br>";
             }
         }
@@ -376,22 +376,22 @@ public class FortuneNotes {
         }
         // Rules 285 and 289 mirror each other: one side must exceed 3 while the other equals
         // exactly 1, and both opposing strengths must be below 8. For example, caiGan + caiZhi = 4
-        // with firstGroupLow + firstGroupHigh = 1 fires rule 285.
-        if (BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi > 3 && BaziAnalyzer.firstGroupLow + BaziAnalyzer.firstGroupHigh == 1 && BaziAnalyzer.directResourceStrength < 8 && BaziAnalyzer.indirectResourceStrength < 8)
+        // with directResourceCount + indirectResourceCount = 1 fires rule 285.
+        if (BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi > 3 && BaziAnalyzer.directResourceCount + BaziAnalyzer.indirectResourceCount == 1 && BaziAnalyzer.directResourceStrength < 8 && BaziAnalyzer.indirectResourceStrength < 8)
         {
             report += "　　命局财多印弱，父强母弱。<br>";
         }
-        if (BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi == 1 && BaziAnalyzer.firstGroupLow + BaziAnalyzer.firstGroupHigh > 3 && BaziAnalyzer.directWealthStrength<8 && BaziAnalyzer.indirectWealthStrength<8)
+        if (BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi == 1 && BaziAnalyzer.directResourceCount + BaziAnalyzer.indirectResourceCount > 3 && BaziAnalyzer.directWealthStrength<8 && BaziAnalyzer.indirectWealthStrength<8)
         {
             report += "　　命局印多财弱，母强父弱。<br>";
         }
         // The total of wealth stems and branches must be zero. Both counters are sums, so one
         // nonzero term blocks the rule.
-        if (BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi + BaziAnalyzer.directWealthBranchCount + BaziAnalyzer.indirectWealthBranchCount == 0 && BaziAnalyzer.firstGroupLow >= 2 && BaziAnalyzer.directResourceStrength > 8)
+        if (BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi + BaziAnalyzer.directWealthBranchCount + BaziAnalyzer.indirectWealthBranchCount == 0 && BaziAnalyzer.directResourceCount >= 2 && BaziAnalyzer.directResourceStrength > 8)
         {
             report += "　　命局印旺不见财星，父先亡。<br>";
         }
-        if (BaziAnalyzer.firstGroupLow + BaziAnalyzer.firstGroupHigh + BaziAnalyzer.directResourceBranchCount + BaziAnalyzer.indirectResourceBranchCount == 0 && BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi >= 2 && (BaziAnalyzer.directWealthStrength > 8 || BaziAnalyzer.indirectWealthStrength > 8))
+        if (BaziAnalyzer.directResourceCount + BaziAnalyzer.indirectResourceCount + BaziAnalyzer.directResourceBranchCount + BaziAnalyzer.indirectResourceBranchCount == 0 && BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi >= 2 && (BaziAnalyzer.directWealthStrength > 8 || BaziAnalyzer.indirectWealthStrength > 8))
         {
             report += "　　命局财旺不见印星，母先亡。<br>";
         }

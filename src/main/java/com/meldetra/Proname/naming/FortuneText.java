@@ -138,7 +138,7 @@ public class FortuneText {
 			text += "　　财藏官库, 富贵易得。" + "<br>";
 		}
 		// The day side (pillars 5 and 6) and the hour side (pillars 7 and 8) must each have a
-		// TianDe or YueDe hit against pillars[4]. The rule also needs balanceA and at least one
+		// TianDe or YueDe hit against pillars[4]. The rule also needs officerCount and at least one
 		// cai count to be nonzero.
 		if ((PillarRelations.isTianDe(BaziChart.pillars[4], BaziChart.pillars[5]) == 1
 				|| PillarRelations.isTianDe(BaziChart.pillars[4], BaziChart.pillars[6]) == 1 || PillarRelations
@@ -146,11 +146,11 @@ public class FortuneText {
 				&& (PillarRelations.isTianDe(BaziChart.pillars[4], BaziChart.pillars[7]) == 1
 						|| PillarRelations.isTianDe(BaziChart.pillars[4], BaziChart.pillars[8]) == 1 || PillarRelations
 						.isYueDe(BaziChart.pillars[4], BaziChart.pillars[7]) == 1)
-				&& BaziAnalyzer.balanceA != 0
+				&& BaziAnalyzer.officerCount != 0
 				&& (BaziAnalyzer.caiGan != 0 || BaziAnalyzer.caiZhi != 0)) {
 			text += "　　时日俱置天月二德, 又逢财官, 定主富家。" + "<br>";
 		}
-		if (BaziChart.revealedGods[1] && BaziChart.revealedGods[6] && BaziAnalyzer.earthCountA != 0) {
+		if (BaziChart.revealedGods[1] && BaziChart.revealedGods[6] && BaziAnalyzer.eatingGodCount != 0) {
 			text += "　　偏财见官兼食神, 荣华有准。" + "<br>";
 		}
 		// This rule and the next can both fire for one chart if the favorable flags overlap. Which
@@ -235,8 +235,8 @@ public class FortuneText {
 		}
 		if ((BaziAnalyzer.favorableElements[0]
 				|| BaziAnalyzer.favorableElements[1] || BaziAnalyzer.favorableElements[2])
-				&& (BaziAnalyzer.earthCountA != 0 || BaziAnalyzer.earthCountB != 0)
-				&& (BaziAnalyzer.balanceA != 0 || BaziAnalyzer.killingsCount != 0)
+				&& (BaziAnalyzer.eatingGodCount != 0 || BaziAnalyzer.hurtingOfficerCount != 0)
+				&& (BaziAnalyzer.officerCount != 0 || BaziAnalyzer.killingsCount != 0)
 				&& (BaziAnalyzer.directWealthStrength > 8 || BaziAnalyzer.indirectWealthStrength > 8)) {
 			text += "　　日主旺, 财旺, 有食伤生财, 有官卫财, 富命。" + "<br>";
 		}
@@ -266,8 +266,8 @@ public class FortuneText {
 				&& BaziAnalyzer.directWealthStrength < 8
 				&& BaziAnalyzer.indirectWealthStrength < 8
 				&& BaziAnalyzer.biJieGan + BaziAnalyzer.biJieZhi >= 3
-				&& ((BaziAnalyzer.earthCountA + BaziAnalyzer.earthCountB == 0) || (BaziAnalyzer.earthCountA
-						+ BaziAnalyzer.earthCountB != 0 && (BaziAnalyzer.directResourceStrength > 8 || BaziAnalyzer.indirectResourceStrength > 8)))) {
+				&& ((BaziAnalyzer.eatingGodCount + BaziAnalyzer.hurtingOfficerCount == 0) || (BaziAnalyzer.eatingGodCount
+						+ BaziAnalyzer.hurtingOfficerCount != 0 && (BaziAnalyzer.directResourceStrength > 8 || BaziAnalyzer.indirectResourceStrength > 8)))) {
 			text += "　　日主旺, 财弱比劫多, 食伤不现, 或有食伤而印重, 求财辛苦, 食伤财运可好转。"
 					+ "<br>";
 		}
@@ -296,7 +296,7 @@ public class FortuneText {
 			text += "　　月上比肩, 善理财, 喜争财, 喜独立创业或分家。" + "<br>";
 		}
 		// The two counts are summed. For example, 2 + 2 reaches the threshold of 4.
-		if (BaziAnalyzer.firstGroupLow + BaziAnalyzer.firstGroupHigh >= 4) {
+		if (BaziAnalyzer.directResourceCount + BaziAnalyzer.indirectResourceCount >= 4) {
 			text += "　　八字印多，走财运可发。" + "<br>";
 		}
 

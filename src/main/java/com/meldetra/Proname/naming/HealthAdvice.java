@@ -36,7 +36,7 @@ public class HealthAdvice {
 
         // ===== 日弱食伤 =====
         if ((BaziAnalyzer.favorableElements[3] || BaziAnalyzer.favorableElements[4])
-                && BaziAnalyzer.earthCountA + BaziAnalyzer.earthCountB >= 3
+                && BaziAnalyzer.eatingGodCount + BaziAnalyzer.hurtingOfficerCount >= 3
                 && (BaziAnalyzer.hurtingOfficerStrength >= 8 || BaziAnalyzer.eatingGodStrength >= 8)) {
             // The strength test passes if either favorableElements[3] or [4] is set. The count
             // test passes if either hurtingOfficerStrength or eatingGodStrength reaches 8, not their sum.
@@ -333,7 +333,7 @@ public class HealthAdvice {
         }
 
         // ===== 羊刃、七杀（凶灾） =====
-        if (BaziAnalyzer.killingsCount != 0 && BaziAnalyzer.earthCountB != 0 && PillarRelations.yangRenCount != 0
+        if (BaziAnalyzer.killingsCount != 0 && BaziAnalyzer.hurtingOfficerCount != 0 && PillarRelations.yangRenCount != 0
                 && (BaziChart.punishYearMonth || BaziChart.punishYearDay || BaziChart.punishYearHour
                 || BaziChart.punishMonthHour || BaziChart.punishMonthDay || BaziChart.punishDayHour)) {
             // The count and non-zero checks must all pass, and at least one of the six punishment

@@ -54,11 +54,11 @@ public class MarriageAnalysis {
             }
         }
       if(Pillars.gender.equals("女")) {
-            // Exactly one of the two shapes must hold. The first is balanceA 1 with killingsCount
-            // 0 and strength above 8. The second is killingsCount 1 with balanceA 0. A chart with
+            // Exactly one of the two shapes must hold. The first is officerCount 1 with killingsCount
+            // 0 and strength above 8. The second is killingsCount 1 with officerCount 0. A chart with
             // one of each matches neither.
-            if((BaziAnalyzer.balanceA == 1 && BaziAnalyzer.killingsCount == 0 && (BaziChart.stemTenGods[1].equals("官") || BaziChart.stemTenGods[2].equals("官")) && BaziAnalyzer.officerStrength > 8) ||
-                    (BaziAnalyzer.killingsCount == 1 && BaziAnalyzer.balanceA == 0 && (BaziChart.stemTenGods[1].equals("杀") || BaziChart.stemTenGods[2].equals("杀")) && BaziAnalyzer.killingsStrength > 8))
+            if((BaziAnalyzer.officerCount == 1 && BaziAnalyzer.killingsCount == 0 && (BaziChart.stemTenGods[1].equals("官") || BaziChart.stemTenGods[2].equals("官")) && BaziAnalyzer.officerStrength > 8) ||
+                    (BaziAnalyzer.killingsCount == 1 && BaziAnalyzer.officerCount == 0 && (BaziChart.stemTenGods[1].equals("杀") || BaziChart.stemTenGods[2].equals("杀")) && BaziAnalyzer.killingsStrength > 8))
             {
                 loveSection += "　　女性以一位正官或一位七杀为最理想，若是喜神，能近日干或合日干，又坐长生、冠带、" +
                         "建禄或帝旺者，丈夫必发达，婚姻幸福，并能得丈夫之疼爱。" + "<br>";
@@ -66,16 +66,16 @@ public class MarriageAnalysis {
         }
         if(Pillars.gender.equals("女")) {
             // All four counts must sum to 0 and both elementCounts entries must be 0. In addition,
-            // hurtingOfficerStrength must be above 8 and earthCountA plus earthCountB at least 2.
-            if(BaziAnalyzer.balanceA + BaziAnalyzer.killingsCount + BaziAnalyzer.officerBranchCount + BaziAnalyzer.killingsBranchCount == 0
+            // hurtingOfficerStrength must be above 8 and eatingGodCount plus hurtingOfficerCount at least 2.
+            if(BaziAnalyzer.officerCount + BaziAnalyzer.killingsCount + BaziAnalyzer.officerBranchCount + BaziAnalyzer.killingsBranchCount == 0
                     && Pillars.elementCounts[2] == 0 && Pillars.elementCounts[4] == 0 && BaziAnalyzer.hurtingOfficerStrength > 8
-                    && (BaziAnalyzer.earthCountB + BaziAnalyzer.earthCountA >= 2))
+                    && (BaziAnalyzer.hurtingOfficerCount + BaziAnalyzer.eatingGodCount >= 2))
             {
                 loveSection += "　　伤官伤尽, 无水土混杂，为人操守良好。" + "<br>";
             }
         }
         // There is no gender test here, so this line can appear for either gender.
-        if(BaziAnalyzer.earthCountA >= 4) {
+        if(BaziAnalyzer.eatingGodCount >= 4) {
             if(Pillars.godRevealed[4] == true) {
                 loveSection += "　　柱中食神多，易早恋, 早婚。" + "<br>";
             }
@@ -327,7 +327,7 @@ public class MarriageAnalysis {
             }
         }
         if(Pillars.gender.equals("女")) {
-            if(BaziAnalyzer.earthCountA + BaziAnalyzer.earthCountB >= 3 &&
+            if(BaziAnalyzer.eatingGodCount + BaziAnalyzer.hurtingOfficerCount >= 3 &&
                     (BaziAnalyzer.eatingGodStrength > 8 || BaziAnalyzer.hurtingOfficerStrength > 8)) {
                 if(PillarRelations.peachBlossomCount >= 3) {
                     characterSection += "　　食伤太旺，桃花遍地，异性缘太过。" + "<br>";
@@ -373,8 +373,8 @@ public class MarriageAnalysis {
         // 以下结论追加在 loveSection 中
         if (Pillars.godRevealed[3] && Pillars.godRevealed[8]) {
             // All three nested conditions must hold. Both godRevealed entries must be set,
-            // firstGroupHigh must be at least 3, and both elementCounts entries must be 0.
-            if (BaziAnalyzer.firstGroupHigh >= 3) {
+            // indirectResourceCount must be at least 3, and both elementCounts entries must be 0.
+            if (BaziAnalyzer.indirectResourceCount >= 3) {
                 if (Pillars.elementCounts[2] == 0 && Pillars.elementCounts[4] == 0) {
                     loveSection += "　　月干支皆伤官，不利手足，也不利婚姻。" + "<br>";
                 }
@@ -382,8 +382,8 @@ public class MarriageAnalysis {
         }
         if (Pillars.gender.equals("女")) {
             if (Pillars.godRevealed[1]) {
-                // balanceA must be 2 or more, so a single occurrence never adds this line.
-                if (BaziAnalyzer.balanceA >= 2) {
+                // officerCount must be 2 or more, so a single occurrence never adds this line.
+                if (BaziAnalyzer.officerCount >= 2) {
                     loveSection += "　　有多个正官，婚后可能还有其它男朋友, 所以必须坚定自己, 不要三心二意而惹出麻烦。" + "<br>";
                 }
             }
@@ -406,7 +406,7 @@ public class MarriageAnalysis {
         if(Pillars.gender.equals("女")) {
             if(Pillars.godRevealed[3]) {
                 // All four counters must be exactly 0 for this line.
-                if(BaziAnalyzer.firstGroupLow == 0 && BaziAnalyzer.firstGroupHigh == 0 &&
+                if(BaziAnalyzer.directResourceCount == 0 && BaziAnalyzer.indirectResourceCount == 0 &&
                         BaziAnalyzer.caiGan == 0 && BaziAnalyzer.caiZhi == 0) {
                     compatibilitySection += "　　无财无印透伤官, 这种组合不好，很难有独立个性和美满婚姻。" + "<br>";
                 }
@@ -431,7 +431,7 @@ public class MarriageAnalysis {
         if(Pillars.gender.equals("女")) {
             // This threshold is >= 8, whereas most strength checks in this class use > 8. With
             // this test a strength of exactly 8 counts.
-            if((BaziAnalyzer.balanceA + BaziAnalyzer.killingsCount >= 3) && ((BaziAnalyzer.officerStrength >= 8
+            if((BaziAnalyzer.officerCount + BaziAnalyzer.killingsCount >= 3) && ((BaziAnalyzer.officerStrength >= 8
                     || BaziAnalyzer.killingsStrength >= 8)) && (BaziAnalyzer.favorableElements[0] || BaziAnalyzer.favorableElements[1] || BaziAnalyzer.favorableElements[2])) {
                 compatibilitySection += "　　身旺, 官多而旺, 因交友多而婚姻难定, 因此婚姻不顺。" + "<br>";
             }
@@ -498,9 +498,9 @@ public class MarriageAnalysis {
             }
         }
         if(Pillars.gender.equals("女")){
-            // The void check runs only when balanceA plus killingsCount is exactly 1. Zero, or two
+            // The void check runs only when officerCount plus killingsCount is exactly 1. Zero, or two
             // and more, skip it entirely.
-            if((BaziAnalyzer.balanceA + BaziAnalyzer.killingsCount) == 1) {
+            if((BaziAnalyzer.officerCount + BaziAnalyzer.killingsCount) == 1) {
                 if((PillarRelations.inVoid(Pillars.pillarNames[3]
                         ,Pillars.ganZhi[2]) == 1 && (Pillars.branchHasGod[0][1] == true || Pillars.branchHasGod[0][2] == true)) ||
                         ((PillarRelations.inVoid(Pillars.pillarNames[1]
@@ -541,9 +541,9 @@ public class MarriageAnalysis {
             compatibilitySection += "　　辰戌丑未全, 克配偶。" + "<br>";
         }
         if(Pillars.gender.equals("女")) {
-            // Both earthCountB and balanceA must be nonzero. hurtingOfficerStrength may be at most
+            // Both hurtingOfficerCount and officerCount must be nonzero. hurtingOfficerStrength may be at most
             // 8 while officerStrength must be above 8.
-            if(BaziAnalyzer.earthCountB != 0 && BaziAnalyzer.balanceA != 0) {
+            if(BaziAnalyzer.hurtingOfficerCount != 0 && BaziAnalyzer.officerCount != 0) {
                 if(BaziAnalyzer.hurtingOfficerStrength <= 8 && BaziAnalyzer.officerStrength > 8) {
                     compatibilitySection += "　　官强伤弱, 助夫兴家。" + "<br>";
                 }
@@ -552,10 +552,10 @@ public class MarriageAnalysis {
 
         if(Pillars.gender.equals("女")) {
             if(BaziAnalyzer.directWealthStrength > 8 || BaziAnalyzer.indirectWealthStrength > 8) {
-                if(BaziAnalyzer.balanceA != 0 && BaziAnalyzer.earthCountA != 0) {
-                    // This sentence needs earthCountB to be exactly 0, together with nonzero
-                    // balanceA and earthCountA.
-                    if(BaziAnalyzer.earthCountB == 0) {
+                if(BaziAnalyzer.officerCount != 0 && BaziAnalyzer.eatingGodCount != 0) {
+                    // This sentence needs hurtingOfficerCount to be exactly 0, together with nonzero
+                    // officerCount and eatingGodCount.
+                    if(BaziAnalyzer.hurtingOfficerCount == 0) {
                         compatibilitySection += "　　财旺生官, 辅食无伤, 夫荣子贵。" + "<br>";
                     }
                 }

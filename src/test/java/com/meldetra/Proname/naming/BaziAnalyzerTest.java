@@ -49,7 +49,7 @@ public class BaziAnalyzerTest {
 		assertTrue(BaziAnalyzer.favorableElements[4]);
 		assertArrayEquals(new boolean[] { false, true, true, false, false }, weak);
 		assertTrue(!BaziAnalyzer.eatingGodFavorable && BaziAnalyzer.favorWoodPrimary && BaziAnalyzer.elementThreeUsed);
-		assertEquals(3, BaziAnalyzer.balanceA);
+		assertEquals(3, BaziAnalyzer.officerCount);
 		assertEquals("身弱宜生扶，以印、比劫为喜用", BaziAnalyzer.analysisText);
 	}
 

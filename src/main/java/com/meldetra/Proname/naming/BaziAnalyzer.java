@@ -29,10 +29,10 @@ public class BaziAnalyzer {
 
 	public static boolean favorsMetal, favorsWood, favorsWater, favorsFire, favorsEarth;
 	public static boolean metalFavorable, woodFavorable, waterFavorable, fireFavorable, earthFavorable;
-	// favourable ten gods: 正官, 七杀, 伤官, 食神, 正财, 偏财, 正印, 偏印 (two names), 比肩, 劫财
-	public static boolean elementOneUsed, elementOneFavored, hurtingOfficerFavorable, eatingGodFavorable,
-			directWealthFavorable, indirectWealthFavorable, elementThreeUsed, indirectSealFavorable,
-			indirectResourceFavorable, favorWoodPrimary, robWealthFavorable;
+	// favourable ten gods: 正官, 七杀, 伤官, 食神, 正财, 偏财, 正印, 偏印, 比肩, 劫财
+	public static boolean officerFavorable, killingsFavorable, hurtingOfficerFavorable, eatingGodFavorable,
+			directWealthFavorable, indirectWealthFavorable, directResourceFavorable, indirectResourceFavorable,
+			friendFavorable, robWealthFavorable;
 
 	// counts over the stems (Gan) and the branch 本气 (Zhi): 财, 比劫
 	public static int caiGan, caiZhi, biJieGan, biJieZhi;
@@ -250,15 +250,15 @@ public class BaziAnalyzer {
 		favorsWater = waterFavorable = favored[2];
 		favorsFire = fireFavorable = favored[3];
 		favorsEarth = earthFavorable = favored[4];
-		elementOneUsed = godFavored(1);
-		elementOneFavored = godFavored(2);
+		officerFavorable = godFavored(1);
+		killingsFavorable = godFavored(2);
 		hurtingOfficerFavorable = godFavored(3);
 		eatingGodFavorable = godFavored(4);
 		directWealthFavorable = godFavored(5);
 		indirectWealthFavorable = godFavored(6);
-		elementThreeUsed = godFavored(7);
-		indirectSealFavorable = indirectResourceFavorable = godFavored(8);
-		favorWoodPrimary = godFavored(9);
+		directResourceFavorable = godFavored(7);
+		indirectResourceFavorable = godFavored(8);
+		friendFavorable = godFavored(9);
 		robWealthFavorable = godFavored(10);
 		branchKey = "日主" + dayStem + Pillars.stemElement(dayStem) + "生于" + Pillars.ganZhi[4] + "月，";
 		label = "扶身（日主、比劫、印）力量" + support + "，克泄耗（食伤、财、官杀）力量" + drain + "，相差" + adjustmentScore;

@@ -236,7 +236,7 @@ public class FortuneNotes {
         {
             report += "　　偏财坐长生, 父亲富有且长寿。<br>";
         }
-        if (Pillars.stemGods[0][1] && BaziAnalyzer.elementOneUsed && BaziAnalyzer.applicable[1][0])
+        if (Pillars.stemGods[0][1] && BaziAnalyzer.officerFavorable && BaziAnalyzer.applicable[1][0])
         {
             report += "　　年上正官为喜用, 且官旺, 可得父母之恩, 父母富贵有名气, 自己学业好。<br>";
         }
@@ -341,19 +341,19 @@ public class FortuneNotes {
             report += "　　年支克年干，大都祖父先去世。<br>";
         }
         
-        // Two alternative patterns are joined by ||. Both require elementOneUsed. The second also
-        // requires elementThreeUsed.
-        if (((Pillars.stemGods[1][5] || Pillars.stemGods[1][6] || Pillars.stemGods[1][1]) && (Pillars.branchGods[1][5] || Pillars.branchGods[1][6] || Pillars.branchGods[1][1]) && (BaziAnalyzer.directWealthFavorable || BaziAnalyzer.indirectWealthFavorable) && BaziAnalyzer.elementOneUsed) || ((Pillars.stemGods[1][1] || Pillars.stemGods[1][7]) && (Pillars.branchGods[1][1] || Pillars.branchGods[1][7]) && BaziAnalyzer.elementThreeUsed && BaziAnalyzer.elementOneUsed))
+        // Two alternative patterns are joined by ||. Both require officerFavorable. The second also
+        // requires directResourceFavorable.
+        if (((Pillars.stemGods[1][5] || Pillars.stemGods[1][6] || Pillars.stemGods[1][1]) && (Pillars.branchGods[1][5] || Pillars.branchGods[1][6] || Pillars.branchGods[1][1]) && (BaziAnalyzer.directWealthFavorable || BaziAnalyzer.indirectWealthFavorable) && BaziAnalyzer.officerFavorable) || ((Pillars.stemGods[1][1] || Pillars.stemGods[1][7]) && (Pillars.branchGods[1][1] || Pillars.branchGods[1][7]) && BaziAnalyzer.directResourceFavorable && BaziAnalyzer.officerFavorable))
         {
             report += "　　财、官、印等集于月柱又为喜用神，父母不富即贵。<br>";
         }
-        if (BaziAnalyzer.elementThreeUsed && ((Pillars.stemGods[0][7] && Pillars.lifeStage(Pillars.ganZhi[1], Pillars.ganZhi[2]).equals("临")) || (Pillars.stemGods[1][7] && Pillars.lifeStage(Pillars.ganZhi[3], Pillars.ganZhi[4]).equals("临")) || (Pillars.stemGods[2][7] && Pillars.lifeStage(Pillars.ganZhi[7], Pillars.ganZhi[8]).equals("临"))))
+        if (BaziAnalyzer.directResourceFavorable && ((Pillars.stemGods[0][7] && Pillars.lifeStage(Pillars.ganZhi[1], Pillars.ganZhi[2]).equals("临")) || (Pillars.stemGods[1][7] && Pillars.lifeStage(Pillars.ganZhi[3], Pillars.ganZhi[4]).equals("临")) || (Pillars.stemGods[2][7] && Pillars.lifeStage(Pillars.ganZhi[7], Pillars.ganZhi[8]).equals("临"))))
         {
             report += "　　印为喜用神且自坐临官，父母荣显。<br>";
         }
         // Runs only when the year and month stems have the same polarity. The overcoming direction
         // depends on which stem holds god 7.
-        if (BaziAnalyzer.elementThreeUsed && Pillars.stemPolarity(Pillars.ganZhi[1]).equals(Pillars.stemPolarity(Pillars.ganZhi[3])) && ((Pillars.stemGods[0][7] && Pillars.stemOvercomes(Pillars.ganZhi[3], Pillars.ganZhi[1])) || (Pillars.stemGods[1][7] && Pillars.stemOvercomes(Pillars.ganZhi[1], Pillars.ganZhi[3]))))
+        if (BaziAnalyzer.directResourceFavorable && Pillars.stemPolarity(Pillars.ganZhi[1]).equals(Pillars.stemPolarity(Pillars.ganZhi[3])) && ((Pillars.stemGods[0][7] && Pillars.stemOvercomes(Pillars.ganZhi[3], Pillars.ganZhi[1])) || (Pillars.stemGods[1][7] && Pillars.stemOvercomes(Pillars.ganZhi[1], Pillars.ganZhi[3]))))
         {
             report += "　　正印受克，难得父母财荫，母贤但寿促。<br>";
         }
@@ -364,13 +364,13 @@ public class FortuneNotes {
             report += "　　月干财弱，而比劫星夺财，难得父母财荫。<br>";
         }
         // Any root in the four branches is enough for the stem that holds god 7.
-        if ((BaziAnalyzer.eatingGodFavorable||BaziAnalyzer.hurtingOfficerFavorable) && !BaziAnalyzer.elementThreeUsed && (Pillars.hasGod[3]||Pillars.hasGod[4])&&Pillars.hasGod[7]&&((Pillars.stemGods[0][7]&&(Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[2])||Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[4])||Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[6])||Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[8])))||(Pillars.stemGods[1][7]&&(Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[2])||Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[4])||Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[6])||Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[8])))||(Pillars.stemGods[2][7]&&(Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[2])||Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[4])||Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[6])||Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[8])))))
+        if ((BaziAnalyzer.eatingGodFavorable||BaziAnalyzer.hurtingOfficerFavorable) && !BaziAnalyzer.directResourceFavorable && (Pillars.hasGod[3]||Pillars.hasGod[4])&&Pillars.hasGod[7]&&((Pillars.stemGods[0][7]&&(Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[2])||Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[4])||Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[6])||Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[8])))||(Pillars.stemGods[1][7]&&(Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[2])||Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[4])||Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[6])||Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[8])))||(Pillars.stemGods[2][7]&&(Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[2])||Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[4])||Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[6])||Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[8])))))
         {
             report += "　　印克喜用神，会受到父母之累。<br>";
         }
         // Only the first luck pillar, luckGods[0], is checked. Its value must be exactly "印" or
         // "枭".
-        if (Pillars.branchGods[1][7] && BaziAnalyzer.elementThreeUsed && (Pillars.luckGods[0].equals("印")||Pillars.luckGods[0].equals("枭")))
+        if (Pillars.branchGods[1][7] && BaziAnalyzer.directResourceFavorable && (Pillars.luckGods[0].equals("印")||Pillars.luckGods[0].equals("枭")))
         {
             report += "　　印在月支且为喜用神，早运又好，必得父母宠爱，福荫甚厚。<br>";
         }
@@ -416,7 +416,7 @@ public class FortuneNotes {
         }
         // Either the mourning-door or the condolence-guest relation, measured from the year branch
         // or the day branch to the month branch, satisfies the rule.
-        if (Pillars.branchGods[1][2] && !BaziAnalyzer.elementOneFavored && (PillarRelations.mourningDoor(Pillars.ganZhi[2], Pillars.ganZhi[4])==1||PillarRelations.mourningDoor(Pillars.ganZhi[6], Pillars.ganZhi[4])==1||PillarRelations.condolenceGuest(Pillars.ganZhi[2], Pillars.ganZhi[4])==1||PillarRelations.condolenceGuest(Pillars.ganZhi[6], Pillars.ganZhi[4])==1))
+        if (Pillars.branchGods[1][2] && !BaziAnalyzer.killingsFavorable && (PillarRelations.mourningDoor(Pillars.ganZhi[2], Pillars.ganZhi[4])==1||PillarRelations.mourningDoor(Pillars.ganZhi[6], Pillars.ganZhi[4])==1||PillarRelations.condolenceGuest(Pillars.ganZhi[2], Pillars.ganZhi[4])==1||PillarRelations.condolenceGuest(Pillars.ganZhi[6], Pillars.ganZhi[4])==1))
         {
             report += "　　月支七杀又是丧门或吊客，且为忌神，早克双亲，或双亲多病。<br>";
         }

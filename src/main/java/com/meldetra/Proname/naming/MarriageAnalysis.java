@@ -90,22 +90,22 @@ public class MarriageAnalysis {
             // favour flag. For any of the ten labels exactly one of this block and the next one
             // fires, because they test the same flag with true and false. A label outside the ten
             // fires neither.
-            if(BaziChart.branchTenGods[2][1].equals("官") && BaziAnalyzer.elementOneUsed == true || BaziChart.branchTenGods[2][1].equals("杀") && BaziAnalyzer.elementOneFavored == true ||
+            if(BaziChart.branchTenGods[2][1].equals("官") && BaziAnalyzer.officerFavorable == true || BaziChart.branchTenGods[2][1].equals("杀") && BaziAnalyzer.killingsFavorable == true ||
                     BaziChart.branchTenGods[2][1].equals("伤") && BaziAnalyzer.hurtingOfficerFavorable == true || BaziChart.branchTenGods[2][1].equals("食") && BaziAnalyzer.eatingGodFavorable == true ||
                     BaziChart.branchTenGods[2][1].equals("才") && BaziAnalyzer.directWealthFavorable == true || BaziChart.branchTenGods[2][1].equals("财") && BaziAnalyzer.indirectWealthFavorable == true||
-                    BaziChart.branchTenGods[2][1].equals("印") && BaziAnalyzer.elementThreeUsed == true || BaziChart.branchTenGods[2][1].equals("枭") && BaziAnalyzer.indirectSealFavorable == true ||
-                    BaziChart.branchTenGods[2][1].equals("比") && BaziAnalyzer.favorWoodPrimary == true ||BaziChart.branchTenGods[2][1].equals("劫") && BaziAnalyzer.robWealthFavorable == true){
+                    BaziChart.branchTenGods[2][1].equals("印") && BaziAnalyzer.directResourceFavorable == true || BaziChart.branchTenGods[2][1].equals("枭") && BaziAnalyzer.indirectResourceFavorable == true ||
+                    BaziChart.branchTenGods[2][1].equals("比") && BaziAnalyzer.friendFavorable == true ||BaziChart.branchTenGods[2][1].equals("劫") && BaziAnalyzer.robWealthFavorable == true){
                 characterSection += "　　男命日支为喜用神，妻素质较好（相对命主本人来说）。" + "<br>";
             }
         }
         if (Pillars.gender.equals("男")){
             // This mirrors the previous block with every flag negated. Keep the two god-to-flag
             // pairings identical, or a chart could get both sentences or neither.
-            if(BaziChart.branchTenGods[2][1].equals("官") && BaziAnalyzer.elementOneUsed == false || BaziChart.branchTenGods[2][1].equals("杀") && BaziAnalyzer.elementOneFavored == false ||
+            if(BaziChart.branchTenGods[2][1].equals("官") && BaziAnalyzer.officerFavorable == false || BaziChart.branchTenGods[2][1].equals("杀") && BaziAnalyzer.killingsFavorable == false ||
                     BaziChart.branchTenGods[2][1].equals("伤") && BaziAnalyzer.hurtingOfficerFavorable == false || BaziChart.branchTenGods[2][1].equals("食") && BaziAnalyzer.eatingGodFavorable == false ||
                     BaziChart.branchTenGods[2][1].equals("才") && BaziAnalyzer.directWealthFavorable == false || BaziChart.branchTenGods[2][1].equals("财") && BaziAnalyzer.indirectWealthFavorable == false ||
-                    BaziChart.branchTenGods[2][1].equals("印") && BaziAnalyzer.elementThreeUsed == false || BaziChart.branchTenGods[2][1].equals("枭") && BaziAnalyzer.indirectSealFavorable == false ||
-                    BaziChart.branchTenGods[2][1].equals("比") && BaziAnalyzer.favorWoodPrimary == false ||BaziChart.branchTenGods[2][1].equals("劫") && BaziAnalyzer.robWealthFavorable == false){
+                    BaziChart.branchTenGods[2][1].equals("印") && BaziAnalyzer.directResourceFavorable == false || BaziChart.branchTenGods[2][1].equals("枭") && BaziAnalyzer.indirectResourceFavorable == false ||
+                    BaziChart.branchTenGods[2][1].equals("比") && BaziAnalyzer.friendFavorable == false ||BaziChart.branchTenGods[2][1].equals("劫") && BaziAnalyzer.robWealthFavorable == false){
                 characterSection += "　　男命日支为忌神，妻素质较差（相对命主本人来说）。" + "<br>";
             }
         }
@@ -119,24 +119,24 @@ public class MarriageAnalysis {
         }
 
         if(Pillars.gender.equals("男")){
-            if(BaziChart.branchTenGods[2][1].equals("官") && BaziAnalyzer.elementOneUsed == true) {
+            if(BaziChart.branchTenGods[2][1].equals("官") && BaziAnalyzer.officerFavorable == true) {
                 characterSection += "　　男命日支正官为喜时，妻子端庄大方，光明正直，客观公正，负责认真，思虑周详而处事明快。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("男")){
-            if(BaziChart.branchTenGods[2][1].equals("杀") && BaziAnalyzer.elementOneFavored == true) {
+            if(BaziChart.branchTenGods[2][1].equals("杀") && BaziAnalyzer.killingsFavorable == true) {
                 characterSection += "　　男命日支七杀为喜时，妻子积极有魄力，负责认真，严厉果决，有正义感及侠义心肠，主观强而公正无私。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("男")){
-            if(BaziChart.branchTenGods[2][1].equals("印") && BaziAnalyzer.elementThreeUsed == true) {
+            if(BaziChart.branchTenGods[2][1].equals("印") && BaziAnalyzer.directResourceFavorable == true) {
                 characterSection += "　　男命日支正印为喜时，妻子贤淑端庄，恭良仁慈，乐观开朗，忠厚稳重而和蔼可亲，有耐性和度量。" + "<br>";
             }
         }
         if(Pillars.gender.equals("男")){
-            if(BaziChart.branchTenGods[2][1].equals("枭") && BaziAnalyzer.indirectSealFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("枭") && BaziAnalyzer.indirectResourceFavorable == true) {
                 characterSection += "　　男命日支偏印为喜时，妻子精明能干，沉稳内向，智力优秀。" + "<br>";
             }
         }
@@ -148,7 +148,7 @@ public class MarriageAnalysis {
         }
 
         if(Pillars.gender.equals("男")){
-            if(BaziChart.branchTenGods[2][1].equals("比") && BaziAnalyzer.favorWoodPrimary == true) {
+            if(BaziChart.branchTenGods[2][1].equals("比") && BaziAnalyzer.friendFavorable == true) {
                 characterSection += "　　男命日支比肩为喜时，妻子刚毅稳健，积极进取，任劳任怨，踏实有恒心。" + "<br>";
             }
         }
@@ -179,23 +179,23 @@ public class MarriageAnalysis {
 
         //女命
         if(Pillars.gender.equals("女")){
-            if(BaziChart.branchTenGods[2][1].equals("官") && BaziAnalyzer.elementOneUsed == true) {
+            if(BaziChart.branchTenGods[2][1].equals("官") && BaziAnalyzer.officerFavorable == true) {
                 characterSection += "　　女命日支正官为喜时，丈夫相貌堂堂，光明磊落，公正无私奉公守法，认真负责，思虑周详，果断果决。" + "<br>";
             }
         }
         if(Pillars.gender.equals("女")){
-            if(BaziChart.branchTenGods[2][1].equals("杀") && BaziAnalyzer.elementOneFavored == true) {
+            if(BaziChart.branchTenGods[2][1].equals("杀") && BaziAnalyzer.killingsFavorable == true) {
                 characterSection += "　　女命日支七杀为喜时，丈夫严而有威，刚毅刚强，豪侠仗义，积极有魄力，认真负责。" + "<br>";
             }
         }
 
         if(Pillars.gender.equals("女")){
-            if(BaziChart.branchTenGods[2][1].equals("印") && BaziAnalyzer.elementThreeUsed == true) {
+            if(BaziChart.branchTenGods[2][1].equals("印") && BaziAnalyzer.directResourceFavorable == true) {
                 characterSection += "　　女命日支正印为喜时，丈夫端庄厚重，仁慈善良，恭敬温和，忠厚稳重，和蔼可亲，乐观开朗，胸襟开阔。" + "<br>";
             }
         }
         if(Pillars.gender.equals("女")){
-            if(BaziChart.branchTenGods[2][1].equals("枭") && BaziAnalyzer.indirectSealFavorable == true) {
+            if(BaziChart.branchTenGods[2][1].equals("枭") && BaziAnalyzer.indirectResourceFavorable == true) {
                 characterSection += "　　女命日支偏印为喜时，丈夫睿智精明，内敛沉稳，喜钻研。" + "<br>";
             }
         }
@@ -207,7 +207,7 @@ public class MarriageAnalysis {
         }
 
         if(Pillars.gender.equals("女")){
-            if(BaziChart.branchTenGods[2][1].equals("比") && BaziAnalyzer.favorWoodPrimary == true) {
+            if(BaziChart.branchTenGods[2][1].equals("比") && BaziAnalyzer.friendFavorable == true) {
                 characterSection += "　　女命日支比肩为喜时，丈夫刚毅稳健，积极进取，任劳任怨，恒心毅力，脚踏实地。" + "<br>";
             }
         }
@@ -297,8 +297,8 @@ public class MarriageAnalysis {
             }
         }
         if(Pillars.gender.equals("女")){
-            if((BaziAnalyzer.killingsStrength > 8 || BaziAnalyzer.officerStrength > 8) && (BaziAnalyzer.elementOneUsed
-                    || BaziAnalyzer.elementOneFavored)) {
+            if((BaziAnalyzer.killingsStrength > 8 || BaziAnalyzer.officerStrength > 8) && (BaziAnalyzer.officerFavorable
+                    || BaziAnalyzer.killingsFavorable)) {
                 characterSection += "　　官杀旺且为喜用，夫贵本身亦贵。" + "<br>";
             }
         }
@@ -613,7 +613,7 @@ public class MarriageAnalysis {
                     compatibilitySection += "　　日支为喜用, 妻贤惠且是个好内助, 如兼坐天德月德者, 主妻子性善心慈, 慷慨好施, " +
                             "必获福慧双修之良配。" + "<br>";
                 }
-            } else if((Pillars.branchHasGod[2][9] == true || Pillars.branchHasGod[2][10] == true) && (BaziAnalyzer.robWealthFavorable || BaziAnalyzer.favorWoodPrimary)) {
+            } else if((Pillars.branchHasGod[2][9] == true || Pillars.branchHasGod[2][10] == true) && (BaziAnalyzer.robWealthFavorable || BaziAnalyzer.friendFavorable)) {
                 if(PillarRelations.heavenlyVirtue(Pillars.ganZhi[4],Pillars.ganZhi[6]) == 1 ||
                         PillarRelations.monthlyVirtue(Pillars.ganZhi[4],Pillars.ganZhi[5]) == 1) {
                     compatibilitySection += "　　日支为喜用, 妻贤惠且是个好内助, 如兼坐天德月德者, 主妻子性善心慈, 慷慨好施, " +
@@ -625,13 +625,13 @@ public class MarriageAnalysis {
                     compatibilitySection += "　　日支为喜用, 妻贤惠且是个好内助, 如兼坐天德月德者, 主妻子性善心慈, 慷慨好施, " +
                             "必获福慧双修之良配。" + "<br>";
                 }
-            } else if((Pillars.branchHasGod[2][1] == true || Pillars.branchHasGod[2][2] == true) && (BaziAnalyzer.elementOneUsed || BaziAnalyzer.elementOneFavored)) {
+            } else if((Pillars.branchHasGod[2][1] == true || Pillars.branchHasGod[2][2] == true) && (BaziAnalyzer.officerFavorable || BaziAnalyzer.killingsFavorable)) {
                 if(PillarRelations.heavenlyVirtue(Pillars.ganZhi[4],Pillars.ganZhi[6]) == 1 ||
                         PillarRelations.monthlyVirtue(Pillars.ganZhi[4],Pillars.ganZhi[5]) == 1) {
                     compatibilitySection += "　　日支为喜用, 妻贤惠且是个好内助, 如兼坐天德月德者, 主妻子性善心慈, 慷慨好施, " +
                             "必获福慧双修之良配。" + "<br>";
                 }
-            } else if((Pillars.branchHasGod[2][8] == true || Pillars.branchHasGod[2][7] == true) && (BaziAnalyzer.elementThreeUsed || BaziAnalyzer.indirectSealFavorable)) {
+            } else if((Pillars.branchHasGod[2][8] == true || Pillars.branchHasGod[2][7] == true) && (BaziAnalyzer.directResourceFavorable || BaziAnalyzer.indirectResourceFavorable)) {
                 if(PillarRelations.heavenlyVirtue(Pillars.ganZhi[4],Pillars.ganZhi[6]) == 1 ||
                         PillarRelations.monthlyVirtue(Pillars.ganZhi[4],Pillars.ganZhi[5]) == 1) {
                     compatibilitySection += "　　日支为喜用, 妻贤惠且是个好内助, 如兼坐天德月德者, 主妻子性善心慈, 慷慨好施, " +

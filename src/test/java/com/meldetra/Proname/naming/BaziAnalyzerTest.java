@@ -41,14 +41,14 @@ public class BaziAnalyzerTest {
 		assertTrue(BaziAnalyzer.adjustmentScore > 20);
 		assertTrue(BaziAnalyzer.favorableElements[0]);
 		assertArrayEquals(new boolean[] { true, false, false, true, true }, strong);
-		assertTrue(BaziAnalyzer.eatingGodFavorable && !BaziAnalyzer.favorWoodPrimary && BaziAnalyzer.earthFavorable);
+		assertTrue(BaziAnalyzer.eatingGodFavorable && !BaziAnalyzer.friendFavorable && BaziAnalyzer.earthFavorable);
 		assertTrue(BaziAnalyzer.applicable[9][0]);
 		// 甲 in 酉 month under 庚 辛 丁 and 午: plainly weak -> 印 水, 比劫 木
 		boolean[] weak = analyze("辛酉丁酉甲申庚午");
 		assertTrue(BaziAnalyzer.adjustmentScore < -20);
 		assertTrue(BaziAnalyzer.favorableElements[4]);
 		assertArrayEquals(new boolean[] { false, true, true, false, false }, weak);
-		assertTrue(!BaziAnalyzer.eatingGodFavorable && BaziAnalyzer.favorWoodPrimary && BaziAnalyzer.elementThreeUsed);
+		assertTrue(!BaziAnalyzer.eatingGodFavorable && BaziAnalyzer.friendFavorable && BaziAnalyzer.directResourceFavorable);
 		assertEquals(3, BaziAnalyzer.officerCount);
 		assertEquals("身弱宜生扶，以印、比劫为喜用", BaziAnalyzer.analysisText);
 	}

@@ -25,7 +25,7 @@ public class BaziAnalyzer {
 	// [god 1..10][0] strong (> 8), [1] weak (< 8)
 	public static boolean applicable[][] = new boolean[11][2];
 	// complete 三合 frame: 0 金 巳酉丑, 1 水 申子辰, 2 木 亥卯未, 3 火 寅午戌
-	public static boolean blockedA[] = new boolean[4];
+	public static boolean tripleHarmonies[] = new boolean[4];
 
 	public static boolean favorsMetal, favorsWood, favorsWater, favorsFire, favorsEarth;
 	public static boolean metalFavorable, woodFavorable, waterFavorable, fireFavorable, earthFavorable;
@@ -74,7 +74,7 @@ public class BaziAnalyzer {
 		}
 		Arrays.fill(godStrength, 0);
 		Arrays.fill(counts, 0);
-		Arrays.fill(blockedA, false);
+		Arrays.fill(tripleHarmonies, false);
 		caiGan = caiZhi = biJieGan = biJieZhi = 0;
 		officerCount = killingsCount = 0;
 		eatingGodCount = hurtingOfficerCount = directResourceCount = indirectResourceCount = 0;
@@ -160,7 +160,7 @@ public class BaziAnalyzer {
 			}
 			String frame = Pillars.tripleHarmonyElement(three[0], three[1], three[2]);
 			if (frame.length() > 0) {
-				blockedA["金水木火".indexOf(frame)] = true;
+				tripleHarmonies["金水木火".indexOf(frame)] = true;
 			}
 		}
 	}

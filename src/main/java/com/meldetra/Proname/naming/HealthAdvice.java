@@ -351,15 +351,15 @@ public class HealthAdvice {
         }
 
         // ===== 三合长生临天德（高寿） =====
-        if ((BaziAnalyzer.blockedA[0]
+        if ((BaziAnalyzer.tripleHarmonies[0]
                 && (BaziChart.ganZhi[6].equals("巳") || BaziChart.ganZhi[8].equals("巳")))
-                || (BaziAnalyzer.blockedA[1]
+                || (BaziAnalyzer.tripleHarmonies[1]
                 && (BaziChart.ganZhi[6].equals("申") || BaziChart.ganZhi[8].equals("申")))
-                || (BaziAnalyzer.blockedA[2]
+                || (BaziAnalyzer.tripleHarmonies[2]
                 && (BaziChart.ganZhi[6].equals("亥") || BaziChart.ganZhi[8].equals("亥")))
-                || (BaziAnalyzer.blockedA[3]
+                || (BaziAnalyzer.tripleHarmonies[3]
                 && (BaziChart.ganZhi[6].equals("寅") || BaziChart.ganZhi[8].equals("寅")))) {
-            // This is reached only after the outer blockedA and branch test passes. Both levels
+            // This is reached only after the outer tripleHarmonies and branch test passes. Both levels
             // must hold before the entry is added. Stem positions use stemsCombine and branch
             // positions use branchesCombine against the matching part of the year pillar.
             if ((PillarRelations.tianDe(BaziChart.ganZhi[4], BaziChart.ganZhi[3]) == 1

@@ -69,10 +69,10 @@ public class BaziAnalyzerTest {
 		assertArrayEquals(new int[] { 2, 1, 1, 0, 3 }, BaziAnalyzer.hiddenElementCounts);
 		assertTrue(BaziAnalyzer.favorableElements[1]);
 		assertEquals("日主庚金生于巳月，", BaziAnalyzer.branchKey);
-		assertFalse(BaziAnalyzer.blockedA[1]);
+		assertFalse(BaziAnalyzer.tripleHarmonies[1]);
 		// 申子辰 is the water frame, the wealth of a 戊 day but not of a 壬 day
 		analyze("甲申丙子戊辰庚申");
-		assertTrue(BaziAnalyzer.blockedA[1]);
+		assertTrue(BaziAnalyzer.tripleHarmonies[1]);
 		assertTrue(BaziAnalyzer.isRestraining("戊", "申", "子", "辰"));
 		assertFalse(BaziAnalyzer.isRestraining("壬", "申", "子", "辰"));
 	}

@@ -468,7 +468,7 @@ public class Gerenqiming extends Activity
 
 		// Five-element strength analysis
 		new BaziAnalyzer();
-		BaziAnalyzer.reset2();
+		BaziAnalyzer.resetAnalysis();
 		BaziAnalyzer.markPillarClashes();
 		BaziAnalyzer.tallyElementRestraints();
 		BaziAnalyzer.applyRules();
@@ -477,7 +477,7 @@ public class Gerenqiming extends Activity
 		BaziAnalyzer.markTripleElements();
 		BaziAnalyzer.markCombinedElements();
 		BaziAnalyzer.resolveElements();
-		BaziAnalyzer.reset4();
+		BaziAnalyzer.resetEvaluation();
 		BaziAnalyzer.evaluate();
 		BaziAnalyzer.computeRowFlags();
 		BaziAnalyzer.countDoubleThreats();

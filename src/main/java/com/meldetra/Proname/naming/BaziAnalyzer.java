@@ -3,9 +3,9 @@ package com.meldetra.Proname.naming;
 import java.util.Arrays;
 
 // Strength of the day master and the favourable elements of a BaZi chart (Pillars.ganZhi[1..8]).
-// The screens run the steps in this order: resetAnalysis (reset2), markPillarClashes,
+// The screens run the steps in this order: resetAnalysis, markPillarClashes,
 // tallyElementRestraints, applyRules, markStemCombinations, applyElementRules, markTripleElements,
-// markCombinedElements, resolveElements, resetEvaluation (reset4), evaluate, computeRowFlags,
+// markCombinedElements, resolveElements, resetEvaluation, evaluate, computeRowFlags,
 // countDoubleThreats, evaluateAll, countElements; 姓名分析 then calls buildReport.
 //
 // Weights: each year, month and hour stem 4; the hidden stems of each branch 本气 4, 中气 2,
@@ -81,10 +81,6 @@ public class BaziAnalyzer {
 		directOfficerStemCount = hurtingOfficerStemCount = officerBranchCount = killingsBranchCount = 0;
 		directWealthBranchCount = indirectWealthBranchCount = directResourceBranchCount = indirectResourceBranchCount = 0;
 		report = "";
-	}
-
-	public static void reset2() {
-		resetAnalysis();
 	}
 
 	// Reads the chart: the ten god of each stem and hidden stem against the day stem.
@@ -198,10 +194,6 @@ public class BaziAnalyzer {
 			applicable[g][0] = applicable[g][1] = false;
 		}
 		branchKey = label = analysisText = "";
-	}
-
-	public static void reset4() {
-		resetEvaluation();
 	}
 
 	// adjustmentScore and its band.

@@ -38,11 +38,9 @@ public class BaziChart extends Pillars {
 	public static String[] headerRow = stemTenGods;
 	public static String[] columnHeaders = stemTenGods;
 	/** Hidden stems of the four branches: [p][1] main qi, [p][0]/[p][2] others or "　". */
-	public static String[][] pillarRowA = blanks(4, 3);
-	public static String[][] stemRows = pillarRowA;
+	public static String[][] stemRows = blanks(4, 3);
 	/** God labels of those hidden stems. */
 	public static String[][] branchTenGods = blanks(4, 3);
-	public static String[][] pillarRowB = branchTenGods;
 	public static String[][] branchRows = branchTenGods;
 	public static String[][] patternGods = branchTenGods;
 	/** God labels of the month and hour stems. */
@@ -275,8 +273,8 @@ public class BaziChart extends Pillars {
 			for (int i = 0; i < 3; i++) {
 				String stem = i < hidden.length() ? hidden.substring(i, i + 1) : "　";
 				int slot = i == 0 ? 1 : i == 1 ? 0 : 2;
-				pillarRowA[r][slot] = stem;
-				pillarRowB[r][slot] = i < hidden.length() ? godLabel(ganZhi[5], stem) : "　";
+				stemRows[r][slot] = stem;
+				branchTenGods[r][slot] = i < hidden.length() ? godLabel(ganZhi[5], stem) : "　";
 			}
 		}
 	}

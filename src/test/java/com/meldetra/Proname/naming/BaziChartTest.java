@@ -92,9 +92,9 @@ public class BaziChartTest {
 		chart(1990, 5, 15, 10, 30, "男"); // 庚午 辛巳 庚辰 辛巳
 		assertArrayEquals(new String[] {"比", "劫", "劫"}, BaziChart.stemTenGods);
 		assertArrayEquals(new String[] {"劫", "劫"}, BaziChart.mainGods);
-		assertArrayEquals(new String[] {"己", "丁", "　"}, BaziChart.pillarRowA[0]);
+		assertArrayEquals(new String[] {"己", "丁", "　"}, BaziChart.stemRows[0]);
 		assertArrayEquals(new String[] {"印", "官", "　"}, BaziChart.branchTenGods[0]);
-		assertArrayEquals(new String[] {"才", "枭", "伤"}, BaziChart.pillarRowB[2]);
+		assertArrayEquals(new String[] {"才", "枭", "伤"}, BaziChart.branchTenGods[2]);
 		assertTrue(Pillars.stemGods[0][9] && Pillars.stemGods[1][10] && Pillars.stemGods[2][10]);
 		assertTrue(Pillars.branchGods[0][1] && Pillars.branchGods[1][2] && Pillars.branchGods[2][8] && Pillars.branchGods[3][2]);
 		assertFalse(Pillars.branchGods[2][2]);

@@ -549,8 +549,8 @@ public class An_ProNameActivity extends Activity  implements UpdatePointsNotifie
 			{  
 				//打开帮助文件
 				StorageHelper.resetFlags();
-				// Flags are reset first so that only flagH is set when webshow opens.
-				StorageHelper.flagH = true;
+				// Flags are reset first so that only showHelp is set when webshow opens.
+				StorageHelper.showHelp = true;
 				intent.setClass(this, webshow.class);
 				startActivity(intent);
 				break; 

@@ -20,11 +20,11 @@ class ReadingItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The tab listeners always set the two flags as a pair, so only one of these blocks runs
-        // per click. Each block calls resetFlags first and then sets its own marker (flagI here,
-        // flagJ below). The second tab handles positions 0 to 35.
+        // per click. Each block calls resetFlags first and then sets its own marker (showFateChapter here,
+        // showNameKnowledge below). The second tab handles positions 0 to 35.
         if (list.secondTabSelected) {
             StorageHelper.resetFlags();
-            StorageHelper.flagI = true;
+            StorageHelper.showFateChapter = true;
             if (position == 0) StorageHelper.lastOutput = ChapterText.getHtmlText();
             if (position == 1) StorageHelper.lastOutput = ChapterText.buildHtml();
             if (position == 2) StorageHelper.lastOutput = ChapterText.buildAccumulationSection();
@@ -65,7 +65,7 @@ class ReadingItemClickListener implements AdapterView.OnItemClickListener {
         // The first tab handles positions 0 to 29.
         if (list.firstTabSelected) {
             StorageHelper.resetFlags();
-            StorageHelper.flagJ = true;
+            StorageHelper.showNameKnowledge = true;
             if (position == 0) StorageHelper.lastOutput = ChapterText.originText();
             if (position == 1) StorageHelper.lastOutput = ChapterText.originHtml();
             if (position == 2) StorageHelper.lastOutput = ChapterText.fateHtml();

@@ -242,13 +242,13 @@ public class webshow extends Activity {
 	    ll.setBackgroundColor(Color.parseColor(StorageHelper.backgroundColor));
 	    
 		// When several flags are set, the last matching check gives the title.
-		if(StorageHelper.flagH){
+		if(StorageHelper.showHelp){
 			setTitle("帮助");
 		}
-		if(StorageHelper.flagI){
+		if(StorageHelper.showFateChapter){
 			setTitle("造命篇");
 		}
-		if(StorageHelper.flagJ){
+		if(StorageHelper.showNameKnowledge){
 			setTitle("姓名知识");
 		}
 
@@ -257,13 +257,13 @@ public class webshow extends Activity {
 		 */
 		htmlContent = "<html><head><meta http-equiv='Content-Type' content='text/html; charset=UTF-8'></head><body bgcolor="+ StorageHelper.backgroundColor
 				+ "><font size="+ StorageHelper.htmlLevel +">";
-		if(StorageHelper.flagH){
+		if(StorageHelper.showHelp){
 			htmlContent += StorageHelper.buildHtml();
 		}
-		if(StorageHelper.flagI){
+		if(StorageHelper.showFateChapter){
 			htmlContent += StorageHelper.lastOutput;
 		}
-		if(StorageHelper.flagJ){
+		if(StorageHelper.showNameKnowledge){
 			htmlContent += StorageHelper.lastOutput;
 		}
 		// These blocks append in a fixed order; each flag that is set adds its part, so more than

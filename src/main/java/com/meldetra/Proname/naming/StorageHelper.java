@@ -64,9 +64,9 @@ public class StorageHelper {
     public static String lastOutput = "";
     /** 积分余额, as the offers SDK last reported it. */
     public static int counter = 0;
-    public static boolean flagH = false;
-    public static boolean flagI = false;
-    public static boolean flagJ = false;
+    public static boolean showHelp = false;
+    public static boolean showFateChapter = false;
+    public static boolean showNameKnowledge = false;
 
     public static void resetFlags() {
 		NameAnalyzer.industryFlagB = false;
@@ -76,9 +76,9 @@ public class StorageHelper {
 		NameAnalyzer.sortResults = false;
 		NameAnalyzer.includeExtras = false;
         NameFortune.hasError = false;
-        flagH = false;
-        flagI = false;
-        flagJ = false;
+        showHelp = false;
+        showFateChapter = false;
+        showNameKnowledge = false;
 	}
 
 	// 文件复制方法

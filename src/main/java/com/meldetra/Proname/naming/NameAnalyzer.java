@@ -940,9 +940,9 @@ public class NameAnalyzer {
         int i;
         // Slots 1..21 of every grid row are cleared so that entries left over from an earlier call
         // with a larger count cannot be read after this one.
-        for (int i2 = 1; i2 <= 5; i2++) {
+        for (int row = 1; row <= 5; row++) {
             for (i = 1; i <= 21; ++i) {
-                NameFortune.fiveGrid[i2][i] = 0;
+                NameFortune.fiveGrid[row][i] = 0;
             }
         }
         for (i = 1; i <= 21; ++i) {

@@ -297,11 +297,11 @@ public class Gerenqiming extends Activity
 		BaziChart.computeHourBranch(BaziChart.solarHour);
 		BaziChart.computeDayPillar();
 
-		// The relation steps read pillarChars and hiddenStems. They must follow the pillar
+		// The relation steps read pillarChars and lifePalace. They must follow the pillar
 		// calculations that fill those arrays.
 		BaziChart.applyFirstRelation(BaziChart.pillarChars[3], BaziChart.pillarChars[4]);
 		BaziChart.applySecondRelation(BaziChart.pillarChars[4], BaziChart.pillarChars[8]);
-		BaziChart.applyThirdRelation(BaziChart.pillarChars[1], BaziChart.hiddenStems[1]);
+		BaziChart.applyThirdRelation(BaziChart.pillarChars[1], BaziChart.lifePalace[1]);
 		BaziChart.applyGenderRule(BaziChart.pillarChars[3], BaziChart.pillarChars[4], BaziChart.pillarChars[2], BaziChart.resolveGenderCode(BaziChart.gender));
 
 		BaziChart.computeFortune(BaziChart.solarYear, BaziChart.solarMonth, BaziChart.solarDay, BaziChart.solarHour, BaziChart.solarMinute, BaziChart.extraR, BaziChart.extraS, BaziChart.extraT, BaziChart.extraU);

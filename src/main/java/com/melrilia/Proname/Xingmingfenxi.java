@@ -98,7 +98,7 @@ public class Xingmingfenxi extends Activity {
 		BaziChart.setStemPair(BaziChart.pillars[3], BaziChart.pillars[4]);
 		BaziChart.setBranchPair(BaziChart.pillars[4], BaziChart.pillars[8]);
 		BaziChart.setElementPair(BaziChart.pillars[1],
-				BaziChart.elementNames[1]);
+				BaziChart.lifePalace[1]);
 		BaziChart.setPillarDetails(BaziChart.pillars[3],
 				BaziChart.pillars[4], BaziChart.pillars[2],
 				BaziChart.genderIndex(BaziChart.genderText));

@@ -31,8 +31,7 @@ public class BaziChart extends Pillars {
 	public static String[] pillars = ganZhi;
 	public static String[] pillarChars = ganZhi;
 	/** [1] 命宫 branch (written by setBranchPair), [2] 命宫 pillar (setElementPair). */
-	public static String[] elementNames = blanks(3);
-	public static String[] hiddenStems = elementNames;
+	public static String[] lifePalace = blanks(3);
 	/** God labels of the year, month and hour stems. */
 	public static String[] stemTenGods = blanks(3);
 	public static String[] headerRow = stemTenGods;
@@ -152,23 +151,23 @@ public class BaziChart extends Pillars {
 	}
 
 	/**
-	 * The 命宫 branch into elementNames[1]. With months and hours counted from 寅 = 1, it
+	 * The 命宫 branch into lifePalace[1]. With months and hours counted from 寅 = 1, it
 	 * is 14 minus their sum, or 26 minus it from 14 up, counted from 寅 again.
 	 */
 	public static void setBranchPair(String monthBranch, String hourBranch) {
 		int sum = (branchIndex(monthBranch) + 9) % 12 + 1 + (branchIndex(hourBranch) + 9) % 12 + 1;
 		int b = ((sum >= 14 ? 26 : 14) - sum + 1) % 12;
-		elementNames[1] = branches.substring(b, b + 1);
+		lifePalace[1] = branches.substring(b, b + 1);
 	}
 
 	public static void applySecondRelation(String monthBranch, String hourBranch) {
 		setBranchPair(monthBranch, hourBranch);
 	}
 
-	/** The 命宫 pillar into elementNames[2], its stem found from the year stem (五虎遁). */
+	/** The 命宫 pillar into lifePalace[2], its stem found from the year stem (五虎遁). */
 	public static void setElementPair(String yearStem, String lifeBranch) {
 		int s = ((stemIndex(yearStem) - 1) % 5 * 2 + 2 + (branchIndex(lifeBranch) + 9) % 12) % 10;
-		elementNames[2] = stems.substring(s, s + 1) + lifeBranch;
+		lifePalace[2] = stems.substring(s, s + 1) + lifeBranch;
 	}
 
 	public static void applyThirdRelation(String yearStem, String lifeBranch) {
@@ -373,7 +372,7 @@ public class BaziChart extends Pillars {
 
 	/** The list under the chart, each item followed by "、": 胎元, 命宫, the day's 空亡 and the stars. */
 	public static void appendNotes() {
-		noteText = "胎元" + taiYuan[0] + taiYuan[1] + "、命宫" + elementNames[2] + "、空亡"
+		noteText = "胎元" + taiYuan[0] + taiYuan[1] + "、命宫" + lifePalace[2] + "、空亡"
 				+ LunarUtil.getXunKong(pillarNames[3]) + "、";
 		String[] stars = { "天乙贵人", "文昌", "天德", "月德", "将星", "羊刃", "桃花" };
 		int[] present = { PillarRelations.tianYi, PillarRelations.wenChang, PillarRelations.tianDe,

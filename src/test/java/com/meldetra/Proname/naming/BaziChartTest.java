@@ -22,7 +22,7 @@ public class BaziChartTest {
 		String[] p = BaziChart.pillars;
 		BaziChart.setStemPair(p[3], p[4]);
 		BaziChart.setBranchPair(p[4], p[8]);
-		BaziChart.setElementPair(p[1], BaziChart.elementNames[1]);
+		BaziChart.setElementPair(p[1], BaziChart.lifePalace[1]);
 		BaziChart.setPillarDetails(p[3], p[4], p[2], BaziChart.genderIndex(gender));
 		BaziChart.computeLuckAge(y, m, d, h, mi, 0, 0, 0, 0);
 		BaziChart.computeYearPillar();
@@ -54,7 +54,7 @@ public class BaziChartTest {
 		assertEquals("庚午辛巳庚辰辛巳", eight());
 		assertArrayEquals(new String[] {"", "庚午", "辛巳", "庚辰", "辛巳"}, Pillars.pillarNames);
 		assertEquals("壬申", Pillars.taiYuan[0] + Pillars.taiYuan[1]);
-		assertEquals("癸未", BaziChart.elementNames[2]);
+		assertEquals("癸未", BaziChart.lifePalace[2]);
 		// yang year and a man: forward from 辛巳, 3 days to the 节 count as a year
 		assertEquals("7 3 10 1997", BaziChart.ageYears + " " + BaziChart.ageMonths + " " + BaziChart.ageDays + " " + BaziChart.luckAgeBase);
 		assertEquals("7 3 10 1997", BaziChart.startYears + " " + BaziChart.startMonths + " " + BaziChart.startDays + " " + BaziChart.decadeBase);

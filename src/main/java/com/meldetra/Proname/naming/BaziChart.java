@@ -46,7 +46,6 @@ public class BaziChart extends Pillars {
 	public static String[] mainGods = blanks(2);
 	public static boolean[][] stemFlags = new boolean[5][11];
 	public static boolean[] revealedGods = godRevealed;
-	public static boolean[] tenGodPresent = hasGod;
 	public static boolean[] tenGodSecondary = new boolean[11];
 	public static int[] branchElementCounts = new int[5];
 	public static boolean patternBroken, patternClashed, patternCombined;
@@ -240,17 +239,17 @@ public class BaziChart extends Pillars {
 	 */
 	public static void computeTenGods() {
 		String day = ganZhi[5];
-		java.util.Arrays.fill(hasGod, false);
+		java.util.Arrays.fill(tenGodPresent, false);
 		java.util.Arrays.fill(godRevealed, false);
 		for (int r = 0; r < 4; r++) {
 			java.util.Arrays.fill(branchGods[r], false);
 			int g = tenGod(day, hiddenStemsOf(ganZhi[2 * r + 2]).substring(0, 1));
-			branchGods[r][g] = hasGod[g] = true;
+			branchGods[r][g] = tenGodPresent[g] = true;
 			if (r < 3) {
 				java.util.Arrays.fill(stemGods[r], false);
 				g = tenGod(day, ganZhi[STEM_PLACES[r]]);
 				stemTenGods[r] = godLabels[g];
-				stemGods[r][g] = hasGod[g] = godRevealed[g] = true;
+				stemGods[r][g] = tenGodPresent[g] = godRevealed[g] = true;
 			}
 		}
 		mainGods[0] = stemTenGods[1];

@@ -121,7 +121,7 @@ public class FortuneNotes {
         }
         
         // There must be no god 3 and no god 4 anywhere in the chart, which is a whole-chart check.
-        if (Pillars.stemGods[0][2] && (BaziAnalyzer.favorableElements[3]||BaziAnalyzer.favorableElements[4] )&& !Pillars.hasGod[3]&&!Pillars.hasGod[4] )
+        if (Pillars.stemGods[0][2] && (BaziAnalyzer.favorableElements[3]||BaziAnalyzer.favorableElements[4] )&& !Pillars.tenGodPresent[3]&&!Pillars.tenGodPresent[4] )
         {
             report += "　　年柱偏官, 身弱无制, 表示出生在贫寒家庭。<br>";
         }
@@ -359,12 +359,12 @@ public class FortuneNotes {
         }
         // The sum of caiGan and caiZhi must be exactly 1. The rooted clause passes when the month
         // stem has a root in none of the four branches.
-        if (((Pillars.stemGods[1][5] || Pillars.stemGods[1][6]) && (Pillars.hasGod[9] || Pillars.hasGod[10])) && (BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi == 1) && (!Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[2]) && !Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[4]) && !Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[6]) && !Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[8])))
+        if (((Pillars.stemGods[1][5] || Pillars.stemGods[1][6]) && (Pillars.tenGodPresent[9] || Pillars.tenGodPresent[10])) && (BaziAnalyzer.caiGan + BaziAnalyzer.caiZhi == 1) && (!Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[2]) && !Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[4]) && !Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[6]) && !Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[8])))
         {
             report += "　　月干财弱，而比劫星夺财，难得父母财荫。<br>";
         }
         // Any root in the four branches is enough for the stem that holds god 7.
-        if ((BaziAnalyzer.eatingGodFavorable||BaziAnalyzer.hurtingOfficerFavorable) && !BaziAnalyzer.directResourceFavorable && (Pillars.hasGod[3]||Pillars.hasGod[4])&&Pillars.hasGod[7]&&((Pillars.stemGods[0][7]&&(Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[2])||Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[4])||Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[6])||Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[8])))||(Pillars.stemGods[1][7]&&(Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[2])||Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[4])||Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[6])||Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[8])))||(Pillars.stemGods[2][7]&&(Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[2])||Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[4])||Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[6])||Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[8])))))
+        if ((BaziAnalyzer.eatingGodFavorable||BaziAnalyzer.hurtingOfficerFavorable) && !BaziAnalyzer.directResourceFavorable && (Pillars.tenGodPresent[3]||Pillars.tenGodPresent[4])&&Pillars.tenGodPresent[7]&&((Pillars.stemGods[0][7]&&(Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[2])||Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[4])||Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[6])||Pillars.stemRooted(Pillars.ganZhi[1], Pillars.ganZhi[8])))||(Pillars.stemGods[1][7]&&(Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[2])||Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[4])||Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[6])||Pillars.stemRooted(Pillars.ganZhi[3], Pillars.ganZhi[8])))||(Pillars.stemGods[2][7]&&(Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[2])||Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[4])||Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[6])||Pillars.stemRooted(Pillars.ganZhi[7], Pillars.ganZhi[8])))))
         {
             report += "　　印克喜用神，会受到父母之累。<br>";
         }

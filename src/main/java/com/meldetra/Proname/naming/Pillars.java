@@ -34,7 +34,7 @@ public class Pillars {
 	public static boolean[][] stemHasGod = stemGods;
 	public static boolean[][] branchGods = new boolean[4][11];
 	public static boolean[][] branchHasGod = branchGods;
-	public static boolean[] hasGod = new boolean[11];
+	public static boolean[] tenGodPresent = new boolean[11];
 	public static boolean[] godRevealed = new boolean[11];
 	public static boolean yearMonthClash, yearDayClash, yearHourClash, monthDayClash, monthHourClash, dayHourClash;
 	public static boolean allYang, allYin;

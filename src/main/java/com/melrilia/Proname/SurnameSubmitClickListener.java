@@ -74,12 +74,12 @@ class SurnameSubmitClickListener implements View.OnClickListener {
                 owner.progressDialog.setProgress(0);
                 owner.handler.sendEmptyMessage(0);
 
-                // When chartFlag is cleared by readInputs, the method returns early and no
+                // When chartValid is cleared by readInputs, the method returns early and no
                 // analysis or result page follows.
                 if (NameAnalyzer.includeExtras) {
-                    BaziChart.chartFlag = true;
+                    BaziChart.chartValid = true;
                     owner.readInputs();
-                    if (!BaziChart.chartFlag) {
+                    if (!BaziChart.chartValid) {
                         return;
                     }
                     Xingmingfenxi.buildResultText();

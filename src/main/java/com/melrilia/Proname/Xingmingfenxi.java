@@ -674,27 +674,27 @@ public class Xingmingfenxi extends Activity {
 			BaziChart.lunarYear = Integer.parseInt(yearText);
 			BaziChart.lunarMonth = Integer.parseInt(monthText);
 			BaziChart.lunarDay = Integer.parseInt(dayText);
-			// setLunarDate clears BaziChart.chartFlag for a leap month the year lacks. When the flag
+			// setLunarDate clears BaziChart.chartValid for a leap month the year lacks. When the flag
 			// comes back false, the user is warned and the leap text is reset to "否".
 			CalendarUtil.setLunarDate(BaziChart.lunarYear, BaziChart.lunarMonth, BaziChart.lunarDay);
-			if (BaziChart.chartFlag == false) {
+			if (BaziChart.chartValid == false) {
 				Toast.makeText(getApplicationContext(),
 						"农历本月非闰月，不要选中农历闰月！", 0).show();
 				BaziChart.leapText = "否";
-				BaziChart.chartFlag = false;
+				BaziChart.chartValid = false;
 			}
 		}
-		// When a check fails, chartFlag is set to false and a dialog is shown, which stops the job
+		// When a check fails, chartValid is set to false and a dialog is shown, which stops the job
 		// in SurnameSubmitClickListener. This method does not return early.
 		if (solarRadio.isChecked()) {
 			if (leapMonthCheck.isChecked()) {
-				BaziChart.chartFlag = false;
+				BaziChart.chartValid = false;
 				new AlertDialog.Builder(this).setMessage("您选择了“公历”，不用再选择“农历闰月”了。").setPositiveButton("确定", null).show();
 			}
 		}
 		if (solarRadio.isChecked()) {
 			if (!CalendarUtil.isValidSolarDate(AlmanacCalculator.baseYear, AlmanacCalculator.baseMonth, AlmanacCalculator.baseDay)) {
-				BaziChart.chartFlag = false;
+				BaziChart.chartValid = false;
 				new AlertDialog.Builder(this).setMessage("您选择的公历日期不对。")
 						.setPositiveButton("确定", null).show();
 			}
@@ -703,7 +703,7 @@ public class Xingmingfenxi extends Activity {
 		if (lunarRadio.isChecked()) {
 			// Days past the lunar month's length (29 or 30, from setLunarDate) are rejected here.
 			if (BaziChart.lunarDay > CalendarUtil.lunarMonthDays) {
-				BaziChart.chartFlag = false;
+				BaziChart.chartValid = false;
 				new AlertDialog.Builder(this).setMessage("您选择的农历日期不对。")
 						.setPositiveButton("确定", null).show();
 			}

@@ -22,8 +22,8 @@ public class BaziChart extends Pillars {
 	public static String yinYangText = "";
 	/** "闰" when the leap-month box is ticked, else "否". */
 	public static String leapText = "";
-	/** Input-ok flags (姓名分析, 个人起名): false when a reader found the date invalid. */
-	public static boolean chartFlag = true, chartValid = true;
+	/** Input-ok flag of 姓名分析 and 个人起名: false when a reader found the date invalid. */
+	public static boolean chartValid = true;
 	public static int extraR, extraS, extraT, extraU;
 
 	// the chart

@@ -69,7 +69,7 @@ public class CalendarUtil {
 	public static void setLunarDate(int lunarYear, int lunarMonth, int lunarDay) {
 		lunarMonthDays = 30;
 		if (BaziChart.leapText.equals("闰") && LunarYear.fromYear(lunarYear).getLeapMonth() != lunarMonth) {
-			BaziChart.chartFlag = BaziChart.chartValid = false;
+			BaziChart.chartValid = false;
 			return;
 		}
 		int month = BaziChart.leapText.equals("闰") ? -lunarMonth : lunarMonth;

@@ -417,10 +417,10 @@ public class Gerenqiming extends Activity
 		BaziChart.stemRows[3][0]+BaziChart.stemRows[3][1]+BaziChart.stemRows[3][2]+"<br>";
 
 		BaziChart.chartHtml = BaziChart.chartHtml+
-		BaziChart.branchRows[0][0]+BaziChart.branchRows[0][1]+BaziChart.branchRows[0][2]+"&nbsp;"+
-		BaziChart.branchRows[1][0]+BaziChart.branchRows[1][1]+BaziChart.branchRows[1][2]+"&nbsp;"+
-		BaziChart.branchRows[2][0]+BaziChart.branchRows[2][1]+BaziChart.branchRows[2][2]+"&nbsp;"+
-		BaziChart.branchRows[3][0]+BaziChart.branchRows[3][1]+BaziChart.branchRows[3][2]+"<br>";
+		BaziChart.branchTenGods[0][0]+BaziChart.branchTenGods[0][1]+BaziChart.branchTenGods[0][2]+"&nbsp;"+
+		BaziChart.branchTenGods[1][0]+BaziChart.branchTenGods[1][1]+BaziChart.branchTenGods[1][2]+"&nbsp;"+
+		BaziChart.branchTenGods[2][0]+BaziChart.branchTenGods[2][1]+BaziChart.branchTenGods[2][2]+"&nbsp;"+
+		BaziChart.branchTenGods[3][0]+BaziChart.branchTenGods[3][1]+BaziChart.branchTenGods[3][2]+"<br>";
 
 		BaziChart.chartHtml = BaziChart.chartHtml+"命主从"+
 		BaziChart.startYears+"岁"+BaziChart.startMonths+"月"+BaziChart.startDays+"天开始行大运，"

@@ -40,7 +40,6 @@ public class BaziChart extends Pillars {
 	public static String[][] stemRows = blanks(4, 3);
 	/** God labels of those hidden stems. */
 	public static String[][] branchTenGods = blanks(4, 3);
-	public static String[][] branchRows = branchTenGods;
 	public static String[][] patternGods = branchTenGods;
 	/** God labels of the month and hour stems. */
 	public static String[] mainGods = blanks(2);

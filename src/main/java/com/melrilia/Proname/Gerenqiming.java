@@ -469,18 +469,18 @@ public class Gerenqiming extends Activity
 		// Five-element strength analysis
 		new BaziAnalyzer();
 		BaziAnalyzer.resetAnalysis();
-		BaziAnalyzer.markPillarClashes();
-		BaziAnalyzer.tallyElementRestraints();
-		BaziAnalyzer.applyRules();
-		BaziAnalyzer.markStemCombinations();
-		BaziAnalyzer.applyElementRules();
+		BaziAnalyzer.readTenGods();
+		BaziAnalyzer.weighStems();
+		BaziAnalyzer.weighHiddenStems();
+		BaziAnalyzer.countStemGods();
+		BaziAnalyzer.countBranchGods();
 		BaziAnalyzer.markTripleElements();
-		BaziAnalyzer.markCombinedElements();
-		BaziAnalyzer.resolveElements();
+		BaziAnalyzer.countStemAndMainQiGods();
+		BaziAnalyzer.resolveStrengths();
 		BaziAnalyzer.resetEvaluation();
 		BaziAnalyzer.evaluate();
 		BaziAnalyzer.computeRowFlags();
-		BaziAnalyzer.countDoubleThreats();
+		BaziAnalyzer.chooseFavoredElements();
 		BaziChart.computeScores();
 		BaziChart.chooseUsefulElements();
 

@@ -395,25 +395,25 @@ public class Xingmingfenxi extends Activity {
 				.append(String.valueOf(BaziChart.luckAgeBase + 70).substring(2, 4))
 				.append("　").append("</font>").append("<br>").toString();
 		// These luck and pillar steps run after the luck text above is already built. They feed
-		// BaziAnalyzer, which must then be reset before it marks clashes, and resetEvaluation must
+		// BaziAnalyzer, which must then be reset before it reads the ten gods, and resetEvaluation must
 		// come before evaluate.
 		BaziChart.computeLuckStart();
 		BaziChart.computePillars();
 		BaziChart.computeLuckYears();
 		new BaziAnalyzer();
 		BaziAnalyzer.resetAnalysis();
-		BaziAnalyzer.markPillarClashes();
-		BaziAnalyzer.tallyElementRestraints();
-		BaziAnalyzer.applyRules();
-		BaziAnalyzer.markStemCombinations();
-		BaziAnalyzer.applyElementRules();
+		BaziAnalyzer.readTenGods();
+		BaziAnalyzer.weighStems();
+		BaziAnalyzer.weighHiddenStems();
+		BaziAnalyzer.countStemGods();
+		BaziAnalyzer.countBranchGods();
 		BaziAnalyzer.markTripleElements();
-		BaziAnalyzer.markCombinedElements();
-		BaziAnalyzer.resolveElements();
+		BaziAnalyzer.countStemAndMainQiGods();
+		BaziAnalyzer.resolveStrengths();
 		BaziAnalyzer.resetEvaluation();
 		BaziAnalyzer.evaluate();
 		BaziAnalyzer.computeRowFlags();
-		BaziAnalyzer.countDoubleThreats();
+		BaziAnalyzer.chooseFavoredElements();
 		BaziChart.computeScores();
 		BaziChart.computeShensha();
 

@@ -3,10 +3,10 @@ package com.meldetra.Proname.naming;
 import java.util.Arrays;
 
 // Strength of the day master and the favourable elements of a BaZi chart (Pillars.ganZhi[1..8]).
-// The screens run the steps in this order: resetAnalysis, markPillarClashes,
-// tallyElementRestraints, applyRules, markStemCombinations, applyElementRules, markTripleElements,
-// markCombinedElements, resolveElements, resetEvaluation, evaluate, computeRowFlags,
-// countDoubleThreats, evaluateAll, countElements; 姓名分析 then calls buildReport.
+// The screens run the steps in this order: resetAnalysis, readTenGods,
+// weighStems, weighHiddenStems, countStemGods, countBranchGods, markTripleElements,
+// countStemAndMainQiGods, resolveStrengths, resetEvaluation, evaluate, computeRowFlags,
+// chooseFavoredElements, evaluateAll, countElements; 姓名分析 then calls buildReport.
 //
 // Weights: each year, month and hour stem 4; the hidden stems of each branch 本气 4, 中气 2,
 // 余气 1; the month branch counts double (8, 4, 2). The day stem itself adds 4 to its element and
@@ -84,7 +84,7 @@ public class BaziAnalyzer {
 	}
 
 	// Reads the chart: the ten god of each stem and hidden stem against the day stem.
-	public static void markPillarClashes() {
+	public static void readTenGods() {
 		dayStem = Pillars.ganZhi[5];
 		for (int r = 0; r < 3; r++) {
 			stemGod[r] = Pillars.tenGod(dayStem, Pillars.ganZhi[STEM_POSITION[r]]);
@@ -99,7 +99,7 @@ public class BaziAnalyzer {
 	}
 
 	// Weighs the stems.
-	public static void tallyElementRestraints() {
+	public static void weighStems() {
 		for (int r = 0; r < 3; r++) {
 			add(Pillars.ganZhi[STEM_POSITION[r]], stemGod[r], 4);
 		}
@@ -107,7 +107,7 @@ public class BaziAnalyzer {
 	}
 
 	// Weighs the hidden stems; the month branch (row 1) counts double.
-	public static void applyRules() {
+	public static void weighHiddenStems() {
 		int weight[] = { 4, 2, 1 };
 		for (int r = 0; r < 4; r++) {
 			for (int s = 0; s < 3; s++) {
@@ -117,7 +117,7 @@ public class BaziAnalyzer {
 	}
 
 	// Counts the ten gods among the year, month and hour stems.
-	public static void markStemCombinations() {
+	public static void countStemGods() {
 		for (int r = 0; r < 3; r++) {
 			int g = stemGod[r];
 			caiGan += g == 5 || g == 6 ? 1 : 0;
@@ -128,7 +128,7 @@ public class BaziAnalyzer {
 	}
 
 	// Counts the ten gods in the branches: 本气, then the 中气/余气 hidden stems.
-	public static void applyElementRules() {
+	public static void countBranchGods() {
 		for (int r = 0; r < 4; r++) {
 			int g = branchGod[r][0];
 			caiZhi += g == 5 || g == 6 ? 1 : 0;
@@ -162,7 +162,7 @@ public class BaziAnalyzer {
 	}
 
 	// Counts the ten gods over the stems and the branch 本气 together.
-	public static void markCombinedElements() {
+	public static void countStemAndMainQiGods() {
 		for (int p = 0; p < 7; p++) {
 			int g = p < 3 ? stemGod[p] : branchGod[p - 3][0];
 			officerCount += g == 1 ? 1 : 0;
@@ -175,7 +175,7 @@ public class BaziAnalyzer {
 	}
 
 	// The ten-god strengths.
-	public static void resolveElements() {
+	public static void resolveStrengths() {
 		officerStrength = godStrength[1];
 		killingsStrength = godStrength[2];
 		hurtingOfficerStrength = godStrength[3];
@@ -219,7 +219,7 @@ public class BaziAnalyzer {
 
 	// The favourable elements: a strong day master wants the elements that drain and restrain it
 	// (食伤, 财, 官杀), a weak one those that support it (印, 比劫), a balanced chart its weakest element.
-	public static void countDoubleThreats() {
+	public static void chooseFavoredElements() {
 		String self = Pillars.stemElement(dayStem);
 		int weakest = 0;
 		for (int e = 0; e < 5; e++) {

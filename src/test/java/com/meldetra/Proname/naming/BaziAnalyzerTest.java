@@ -16,18 +16,18 @@ public class BaziAnalyzerTest {
 		}
 		new BaziAnalyzer();
 		BaziAnalyzer.resetAnalysis();
-		BaziAnalyzer.markPillarClashes();
-		BaziAnalyzer.tallyElementRestraints();
-		BaziAnalyzer.applyRules();
-		BaziAnalyzer.markStemCombinations();
-		BaziAnalyzer.applyElementRules();
+		BaziAnalyzer.readTenGods();
+		BaziAnalyzer.weighStems();
+		BaziAnalyzer.weighHiddenStems();
+		BaziAnalyzer.countStemGods();
+		BaziAnalyzer.countBranchGods();
 		BaziAnalyzer.markTripleElements();
-		BaziAnalyzer.markCombinedElements();
-		BaziAnalyzer.resolveElements();
+		BaziAnalyzer.countStemAndMainQiGods();
+		BaziAnalyzer.resolveStrengths();
 		BaziAnalyzer.resetEvaluation();
 		BaziAnalyzer.evaluate();
 		BaziAnalyzer.computeRowFlags();
-		BaziAnalyzer.countDoubleThreats();
+		BaziAnalyzer.chooseFavoredElements();
 		BaziAnalyzer.evaluateAll();
 		BaziAnalyzer.countElements();
 		return new boolean[] { BaziAnalyzer.favorsMetal, BaziAnalyzer.favorsWood, BaziAnalyzer.favorsWater,

@@ -293,7 +293,7 @@ public class Gerenqiming extends Activity
 		// run before the pillar calculations.
 		AlmanacCalculator.updateState();
 		CalendarUtil.setSolarTime(BaziChart.solarYear, BaziChart.solarMonth, BaziChart.solarDay, BaziChart.solarHour, BaziChart.solarMinute);
-		BaziChart.computePillars(BaziChart.solarYear, BaziChart.solarMonth, BaziChart.solarDay, BaziChart.solarHour);
+		BaziChart.setCalendarFields(BaziChart.solarYear, BaziChart.solarMonth, BaziChart.solarDay, BaziChart.solarHour);
 		BaziChart.computeHourBranch(BaziChart.solarHour);
 		BaziChart.computeDayPillar();
 
@@ -302,9 +302,9 @@ public class Gerenqiming extends Activity
 		BaziChart.applyFirstRelation(BaziChart.pillarChars[3], BaziChart.pillarChars[4]);
 		BaziChart.applySecondRelation(BaziChart.pillarChars[4], BaziChart.pillarChars[8]);
 		BaziChart.applyThirdRelation(BaziChart.pillarChars[1], BaziChart.lifePalace[1]);
-		BaziChart.applyGenderRule(BaziChart.pillarChars[3], BaziChart.pillarChars[4], BaziChart.pillarChars[2], BaziChart.resolveGenderCode(BaziChart.gender));
+		BaziChart.applyGenderRule(BaziChart.pillarChars[3], BaziChart.pillarChars[4], BaziChart.pillarChars[2], BaziChart.genderIndex(BaziChart.gender));
 
-		BaziChart.computeFortune(BaziChart.solarYear, BaziChart.solarMonth, BaziChart.solarDay, BaziChart.solarHour, BaziChart.solarMinute, BaziChart.extraR, BaziChart.extraS, BaziChart.extraT, BaziChart.extraU);
+		BaziChart.computeLuckAge(BaziChart.solarYear, BaziChart.solarMonth, BaziChart.solarDay, BaziChart.solarHour, BaziChart.solarMinute, BaziChart.extraR, BaziChart.extraS, BaziChart.extraT, BaziChart.extraU);
 
 		BaziChart.jiaoYunDay = 0;
 		BaziChart.jiaoYunMonth = 0;

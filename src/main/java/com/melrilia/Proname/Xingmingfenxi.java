@@ -91,9 +91,9 @@ public class Xingmingfenxi extends Activity {
 				BaziChart.solarMinute);
 		BaziChart.setCalendarFields(BaziChart.solarYear, BaziChart.solarMonth,
 				BaziChart.solarDay, BaziChart.solarHour);
-		BaziChart.setHourPillar(BaziChart.solarHour);
-		BaziChart.resetTables();
-		// resetTables completes the day pillar and the hour stem; the pair and detail setters
+		BaziChart.computeHourBranch(BaziChart.solarHour);
+		BaziChart.computeDayPillar();
+		// computeDayPillar completes the day pillar and the hour stem; the pair and detail setters
 		// below read the pillars, so they must come after it.
 		BaziChart.setStemPair(BaziChart.pillars[3], BaziChart.pillars[4]);
 		BaziChart.setBranchPair(BaziChart.pillars[4], BaziChart.pillars[8]);
@@ -149,9 +149,9 @@ public class Xingmingfenxi extends Activity {
 		// wrote.
 		BaziChart.computeYearPillar();
 		PillarRelations.analyzeRelations();
-		BaziChart.computeMonthPillar();
+		BaziChart.computeLunarInfo();
 		BaziChart.computeTenGods();
-		BaziChart.computeNaYin();
+		BaziChart.computeBranchRows();
 
 		NameAnalyzer.computeAgeInfo();
 		NameAnalyzer.computeZodiac();
@@ -361,7 +361,7 @@ public class Xingmingfenxi extends Activity {
 				.append("</font>")
 				.append("<br>")
 				.append("<font style='font-size:93%;'>")
-				.append(BaziChart.formatYear(BaziChart.luckStartYear))
+				.append(BaziChart.ageLabel(BaziChart.luckStartYear))
 				.append("　")
 				.append(BaziChart.luckStartYear + 10)
 				.append("　")
@@ -397,9 +397,9 @@ public class Xingmingfenxi extends Activity {
 		// These luck and pillar steps run after the luck text above is already built. They feed
 		// BaziAnalyzer, which must then be reset before it reads the ten gods, and resetEvaluation must
 		// come before evaluate.
-		BaziChart.computeLuckStart();
+		BaziChart.buildChart();
 		BaziChart.computePillars();
-		BaziChart.computeLuckYears();
+		BaziChart.computeHiddenStems();
 		new BaziAnalyzer();
 		BaziAnalyzer.resetAnalysis();
 		BaziAnalyzer.readTenGods();

@@ -111,31 +111,19 @@ public class BaziChart extends Pillars {
 		pillarNames[2] = eightChar.getMonth();
 	}
 
-	public static void computePillars(int year, int month, int day, int hour) {
-		setCalendarFields(year, month, day, hour);
-	}
-
 	/** The hour branch, 子 from 23:00. */
-	public static void setHourPillar(int hour) {
+	public static void computeHourBranch(int hour) {
 		int b = (hour + 1) / 2 % 12;
 		ganZhi[8] = branches.substring(b, b + 1);
 	}
 
-	public static void computeHourBranch(int hour) {
-		setHourPillar(hour);
-	}
-
 	/** The day pillar and the hour stem. */
-	public static void resetTables() {
+	public static void computeDayPillar() {
 		ganZhi[5] = eightChar.getDayGan();
 		ganZhi[6] = eightChar.getDayZhi();
 		ganZhi[7] = eightChar.getTimeGan();
 		pillarNames[3] = eightChar.getDay();
 		pillarNames[4] = ganZhi[7] + ganZhi[8];
-	}
-
-	public static void computeDayPillar() {
-		resetTables();
 	}
 
 	/** 胎元, the month stem's next stem over the third branch after the month branch. */
@@ -204,10 +192,6 @@ public class BaziChart extends Pillars {
 		luckAgeBase = decadeBase = yun.getDaYun(2)[1].getStartYear();
 	}
 
-	public static void computeFortune(int year, int month, int day, int hour, int minute, int r, int s, int t, int u) {
-		computeLuckAge(year, month, day, hour, minute, r, s, t, u);
-	}
-
 	/** The birth date as entered and the weekday names, for the age line. */
 	public static void computeYearPillar() {
 		birthYear = AlmanacCalculator.baseYear;
@@ -223,13 +207,9 @@ public class BaziChart extends Pillars {
 	}
 
 	/** The name tables of lunar months (正..腊) and lunar days (初一..三十). */
-	public static void computeMonthPillar() {
+	public static void computeLunarInfo() {
 		System.arraycopy(LunarUtil.MONTH, 1, monthNames, 1, 12);
 		System.arraycopy(LunarUtil.DAY, 1, dayNames, 1, 30);
-	}
-
-	public static void computeLunarInfo() {
-		computeMonthPillar();
 	}
 
 	/**
@@ -264,7 +244,7 @@ public class BaziChart extends Pillars {
 	 * The two rows under the pillars: the hidden stems of each branch, 本气 in the middle
 	 * and the others at its sides ("　" where none), and their gods.
 	 */
-	public static void computeNaYin() {
+	public static void computeBranchRows() {
 		for (int r = 0; r < 4; r++) {
 			String hidden = hiddenStemsOf(ganZhi[2 * r + 2]);
 			for (int i = 0; i < 3; i++) {
@@ -276,19 +256,11 @@ public class BaziChart extends Pillars {
 		}
 	}
 
-	public static void computeBranchRows() {
-		computeNaYin();
-	}
-
 	/** The 纳音 of the four pillars, as chartText. */
 	public static void buildChart() {
 		chartText = "<b>四柱纳音：</b>年" + LunarUtil.NAYIN.get(pillarNames[1]) + "，月"
 				+ LunarUtil.NAYIN.get(pillarNames[2]) + "，日" + LunarUtil.NAYIN.get(pillarNames[3]) + "，时"
 				+ LunarUtil.NAYIN.get(pillarNames[4]) + "。";
-	}
-
-	public static void computeLuckStart() {
-		buildChart();
 	}
 
 	/**
@@ -326,10 +298,6 @@ public class BaziChart extends Pillars {
 				tenGodSecondary[tenGod(ganZhi[5], hidden.substring(i, i + 1))] = true;
 			}
 		}
-	}
-
-	public static void computeLuckYears() {
-		computeHiddenStems();
 	}
 
 	/** 六冲 and 刑 between each pair of branches, under both names of the clashes. */
@@ -390,17 +358,9 @@ public class BaziChart extends Pillars {
 		return "男".equals(gender) ? 1 : 0;
 	}
 
-	public static int resolveGenderCode(String gender) {
-		return genderIndex(gender);
-	}
-
 	/** The age of the first luck pillar, as wide as the two-digit ages after it. */
-	public static String formatYear(int age) {
-		return age < 10 ? "&nbsp;" + age : String.valueOf(age);
-	}
-
 	public static String ageLabel(int age) {
-		return formatYear(age);
+		return age < 10 ? "&nbsp;" + age : String.valueOf(age);
 	}
 
 	/** Zero-padded to two digits, e.g. 2 gives "02". */

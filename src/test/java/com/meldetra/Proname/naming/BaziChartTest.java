@@ -17,8 +17,8 @@ public class BaziChartTest {
 		AlmanacCalculator.baseDay = Pillars.day = BaziChart.solarDay = d;
 		BaziChart.solarMinute = mi;
 		BaziChart.setCalendarFields(y, m, d, h);
-		BaziChart.setHourPillar(h);
-		BaziChart.resetTables();
+		BaziChart.computeHourBranch(h);
+		BaziChart.computeDayPillar();
 		String[] p = BaziChart.pillars;
 		BaziChart.setStemPair(p[3], p[4]);
 		BaziChart.setBranchPair(p[4], p[8]);
@@ -26,13 +26,13 @@ public class BaziChartTest {
 		BaziChart.setPillarDetails(p[3], p[4], p[2], BaziChart.genderIndex(gender));
 		BaziChart.computeLuckAge(y, m, d, h, mi, 0, 0, 0, 0);
 		BaziChart.computeYearPillar();
-		BaziChart.computeMonthPillar();
+		BaziChart.computeLunarInfo();
 		derived();
 	}
 
 	private static void derived() {
 		BaziChart.computeTenGods();
-		BaziChart.computeNaYin();
+		BaziChart.computeBranchRows();
 		BaziChart.computePillars();
 		BaziChart.computeHiddenStems();
 		BaziChart.computeScores();

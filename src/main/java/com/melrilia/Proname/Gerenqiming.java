@@ -299,10 +299,10 @@ public class Gerenqiming extends Activity
 
 		// The relation steps read pillarChars and lifePalace. They must follow the pillar
 		// calculations that fill those arrays.
-		BaziChart.applyFirstRelation(BaziChart.pillarChars[3], BaziChart.pillarChars[4]);
-		BaziChart.applySecondRelation(BaziChart.pillarChars[4], BaziChart.pillarChars[8]);
-		BaziChart.applyThirdRelation(BaziChart.pillarChars[1], BaziChart.lifePalace[1]);
-		BaziChart.applyGenderRule(BaziChart.pillarChars[3], BaziChart.pillarChars[4], BaziChart.pillarChars[2], BaziChart.genderIndex(BaziChart.gender));
+		BaziChart.computeTaiYuan(BaziChart.pillarChars[3], BaziChart.pillarChars[4]);
+		BaziChart.computeLifePalaceBranch(BaziChart.pillarChars[4], BaziChart.pillarChars[8]);
+		BaziChart.computeLifePalacePillar(BaziChart.pillarChars[1], BaziChart.lifePalace[1]);
+		BaziChart.computeLuckPillars(BaziChart.pillarChars[3], BaziChart.pillarChars[4], BaziChart.pillarChars[2], BaziChart.genderIndex(BaziChart.gender));
 
 		BaziChart.computeLuckAge(BaziChart.solarYear, BaziChart.solarMonth, BaziChart.solarDay, BaziChart.solarHour, BaziChart.solarMinute, BaziChart.extraR, BaziChart.extraS, BaziChart.extraT, BaziChart.extraU);
 
@@ -339,7 +339,7 @@ public class Gerenqiming extends Activity
 			else CalendarUtil.leapMarker = "";
 		}
 
-		BaziChart.computeSolarTerms();
+		BaziChart.setBirthDateAndWeekdays();
 		PillarRelations.applyRelations();
 		BaziChart.computeLunarInfo();
 		BaziChart.computeTenGods();
@@ -463,7 +463,7 @@ public class Gerenqiming extends Activity
 		"</font>"+"<br>";
 
 		BaziChart.buildChart();
-		BaziChart.buildSolarTerms();
+		BaziChart.countStemsAndBranches();
 		BaziChart.computeHiddenStems();
 
 		// Five-element strength analysis
@@ -481,8 +481,8 @@ public class Gerenqiming extends Activity
 		BaziAnalyzer.evaluate();
 		BaziAnalyzer.computeRowFlags();
 		BaziAnalyzer.chooseFavoredElements();
-		BaziChart.computeScores();
-		BaziChart.chooseUsefulElements();
+		BaziChart.computeClashes();
+		BaziChart.checkPattern();
 
 		BaziAnalyzer.evaluateAll();
 		

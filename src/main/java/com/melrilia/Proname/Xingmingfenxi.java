@@ -95,11 +95,11 @@ public class Xingmingfenxi extends Activity {
 		BaziChart.computeDayPillar();
 		// computeDayPillar completes the day pillar and the hour stem; the pair and detail setters
 		// below read the pillars, so they must come after it.
-		BaziChart.setStemPair(BaziChart.pillars[3], BaziChart.pillars[4]);
-		BaziChart.setBranchPair(BaziChart.pillars[4], BaziChart.pillars[8]);
-		BaziChart.setElementPair(BaziChart.pillars[1],
+		BaziChart.computeTaiYuan(BaziChart.pillars[3], BaziChart.pillars[4]);
+		BaziChart.computeLifePalaceBranch(BaziChart.pillars[4], BaziChart.pillars[8]);
+		BaziChart.computeLifePalacePillar(BaziChart.pillars[1],
 				BaziChart.lifePalace[1]);
-		BaziChart.setPillarDetails(BaziChart.pillars[3],
+		BaziChart.computeLuckPillars(BaziChart.pillars[3],
 				BaziChart.pillars[4], BaziChart.pillars[2],
 				BaziChart.genderIndex(BaziChart.genderText));
 		BaziChart.computeLuckAge(BaziChart.solarYear, BaziChart.solarMonth,
@@ -147,7 +147,7 @@ public class Xingmingfenxi extends Activity {
 		// The year pillar is computed before the relations analysis, and the relations analysis
 		// before the month pillar. Keep this order because each step reads what the one before it
 		// wrote.
-		BaziChart.computeYearPillar();
+		BaziChart.setBirthDateAndWeekdays();
 		PillarRelations.analyzeRelations();
 		BaziChart.computeLunarInfo();
 		BaziChart.computeTenGods();
@@ -398,7 +398,7 @@ public class Xingmingfenxi extends Activity {
 		// BaziAnalyzer, which must then be reset before it reads the ten gods, and resetEvaluation must
 		// come before evaluate.
 		BaziChart.buildChart();
-		BaziChart.computePillars();
+		BaziChart.countStemsAndBranches();
 		BaziChart.computeHiddenStems();
 		new BaziAnalyzer();
 		BaziAnalyzer.resetAnalysis();
@@ -414,8 +414,8 @@ public class Xingmingfenxi extends Activity {
 		BaziAnalyzer.evaluate();
 		BaziAnalyzer.computeRowFlags();
 		BaziAnalyzer.chooseFavoredElements();
-		BaziChart.computeScores();
-		BaziChart.computeShensha();
+		BaziChart.computeClashes();
+		BaziChart.checkPattern();
 
 		BaziAnalyzer.evaluateAll();
 		String quanbatext = "";

@@ -8,7 +8,7 @@ import com.nlf.calendar.util.LunarUtil;
 
 /**
  * The BaZi chart of one birth, shared by 姓名分析 (Xingmingfenxi) and 个人起名 (Gerenqiming).
- * Both screens run the same steps under two sets of names; each pair below is one step. It extends
+ * Both screens run the same steps below. It extends
  * Pillars so that the chart state that Pillars and BaziChart both name (ganZhi, gender, counts,
  * god flags) is one set of fields.
  */
@@ -30,7 +30,7 @@ public class BaziChart extends Pillars {
 	/** The eight characters [1..8] under the names of the screens and reports. */
 	public static String[] pillars = ganZhi;
 	public static String[] pillarChars = ganZhi;
-	/** [1] 命宫 branch (written by setBranchPair), [2] 命宫 pillar (setElementPair). */
+	/** [1] 命宫 branch (written by computeLifePalaceBranch), [2] 命宫 pillar (computeLifePalacePillar). */
 	public static String[] lifePalace = blanks(3);
 	/** God labels of the year, month and hour stems. */
 	public static String[] stemTenGods = blanks(3);
@@ -90,7 +90,7 @@ public class BaziChart extends Pillars {
 		return a;
 	}
 
-	// steps (first the 姓名分析 name, then the 个人起名 name); each reads what the one before wrote
+	// steps; each reads what the one before wrote
 
 	private static EightChar eightChar;
 
@@ -127,44 +127,32 @@ public class BaziChart extends Pillars {
 	}
 
 	/** 胎元, the month stem's next stem over the third branch after the month branch. */
-	public static void setStemPair(String monthStem, String monthBranch) {
+	public static void computeTaiYuan(String monthStem, String monthBranch) {
 		taiYuan[0] = stems.substring(stemIndex(monthStem) % 10, stemIndex(monthStem) % 10 + 1);
 		taiYuan[1] = branches.substring((branchIndex(monthBranch) + 2) % 12, (branchIndex(monthBranch) + 2) % 12 + 1);
-	}
-
-	public static void applyFirstRelation(String monthStem, String monthBranch) {
-		setStemPair(monthStem, monthBranch);
 	}
 
 	/**
 	 * The 命宫 branch into lifePalace[1]. With months and hours counted from 寅 = 1, it
 	 * is 14 minus their sum, or 26 minus it from 14 up, counted from 寅 again.
 	 */
-	public static void setBranchPair(String monthBranch, String hourBranch) {
+	public static void computeLifePalaceBranch(String monthBranch, String hourBranch) {
 		int sum = (branchIndex(monthBranch) + 9) % 12 + 1 + (branchIndex(hourBranch) + 9) % 12 + 1;
 		int b = ((sum >= 14 ? 26 : 14) - sum + 1) % 12;
 		lifePalace[1] = branches.substring(b, b + 1);
 	}
 
-	public static void applySecondRelation(String monthBranch, String hourBranch) {
-		setBranchPair(monthBranch, hourBranch);
-	}
-
 	/** The 命宫 pillar into lifePalace[2], its stem found from the year stem (五虎遁). */
-	public static void setElementPair(String yearStem, String lifeBranch) {
+	public static void computeLifePalacePillar(String yearStem, String lifeBranch) {
 		int s = ((stemIndex(yearStem) - 1) % 5 * 2 + 2 + (branchIndex(lifeBranch) + 9) % 12) % 10;
 		lifePalace[2] = stems.substring(s, s + 1) + lifeBranch;
-	}
-
-	public static void applyThirdRelation(String yearStem, String lifeBranch) {
-		setElementPair(yearStem, lifeBranch);
 	}
 
 	/**
 	 * The eight luck pillars, stepping from the month pillar forward for a yang year and a
 	 * man or a yin year and a woman, else backward. genderCode 1 is 男, 0 女.
 	 */
-	public static void setPillarDetails(String monthStem, String monthBranch, String yearBranch, int genderCode) {
+	public static void computeLuckPillars(String monthStem, String monthBranch, String yearBranch, int genderCode) {
 		gender = genderCode == 1 ? "男" : "女";
 		int step = polarity(yearBranch).equals("阳") == (genderCode == 1) ? 1 : -1;
 		for (int k = 0; k < 8; k++) {
@@ -173,10 +161,6 @@ public class BaziChart extends Pillars {
 			wuxingRow[k] = stems.substring(s, s + 1);
 			zhiRow[k] = branches.substring(b, b + 1);
 		}
-	}
-
-	public static void applyGenderRule(String monthStem, String monthBranch, String yearBranch, int genderCode) {
-		setPillarDetails(monthStem, monthBranch, yearBranch, genderCode);
 	}
 
 	/**
@@ -193,17 +177,13 @@ public class BaziChart extends Pillars {
 	}
 
 	/** The birth date as entered and the weekday names, for the age line. */
-	public static void computeYearPillar() {
+	public static void setBirthDateAndWeekdays() {
 		birthYear = AlmanacCalculator.baseYear;
 		birthMonth = AlmanacCalculator.baseMonth;
 		birthDay = AlmanacCalculator.baseDay;
 		for (int i = 1; i <= 7; i++) {
 			weekdayNames[i] = "星期" + "一二三四五六日".charAt(i - 1);
 		}
-	}
-
-	public static void computeSolarTerms() {
-		computeYearPillar();
 	}
 
 	/** The name tables of lunar months (正..腊) and lunar days (初一..三十). */
@@ -267,7 +247,7 @@ public class BaziChart extends Pillars {
 	 * Counts of each stem (甲 = 1) and branch (子 = 1), elements of the four branches,
 	 * the stem of each pillar (stemFlags[pillar 1..4][stem]), and whether all eight are yang or yin.
 	 */
-	public static void computePillars() {
+	public static void countStemsAndBranches() {
 		java.util.Arrays.fill(stemCounts, 0);
 		java.util.Arrays.fill(branchCounts, 0);
 		java.util.Arrays.fill(branchElementCounts, 0);
@@ -285,10 +265,6 @@ public class BaziChart extends Pillars {
 		}
 	}
 
-	public static void buildSolarTerms() {
-		computePillars();
-	}
-
 	/** The gods among the other hidden stems (中气, 余气) of the branches. */
 	public static void computeHiddenStems() {
 		java.util.Arrays.fill(tenGodSecondary, false);
@@ -301,7 +277,7 @@ public class BaziChart extends Pillars {
 	}
 
 	/** 六冲 and 刑 between each pair of branches, under both names of the clashes. */
-	public static void computeScores() {
+	public static void computeClashes() {
 		yearMonthClash = clashYearMonth = branchesClash(ganZhi[2], ganZhi[4]);
 		yearDayClash = clashYearDay = branchesClash(ganZhi[2], ganZhi[6]);
 		yearHourClash = clashYearHour = branchesClash(ganZhi[2], ganZhi[8]);
@@ -321,7 +297,7 @@ public class BaziChart extends Pillars {
 	 * by another branch, or broken by a revealed stem: 官 by 伤, 伤 by 官, 食 by 枭, 财 by 比劫,
 	 * 印 by 财, 杀 when no 食伤 restrains it.
 	 */
-	public static void computeShensha() {
+	public static void checkPattern() {
 		String month = ganZhi[4];
 		patternClashed = branchesClash(month, ganZhi[2]) || branchesClash(month, ganZhi[6]) || branchesClash(month, ganZhi[8]);
 		patternCombined = branchesCombine(month, ganZhi[2]) || branchesCombine(month, ganZhi[6])
@@ -330,10 +306,6 @@ public class BaziChart extends Pillars {
 		int g = tenGod(ganZhi[5], hiddenStemsOf(month).substring(0, 1));
 		patternBroken = g == 1 ? r[3] : g == 2 ? !r[3] && !r[4] : g == 3 ? r[1] : g == 4 ? r[8]
 				: g == 5 || g == 6 ? r[9] || r[10] : g == 7 || g == 8 ? r[5] || r[6] : false;
-	}
-
-	public static void chooseUsefulElements() {
-		computeShensha();
 	}
 
 	/** The list under the chart, each item followed by "、": 胎元, 命宫, the day's 空亡 and the stars. */

@@ -20,12 +20,12 @@ public class BaziChartTest {
 		BaziChart.computeHourBranch(h);
 		BaziChart.computeDayPillar();
 		String[] p = BaziChart.pillars;
-		BaziChart.setStemPair(p[3], p[4]);
-		BaziChart.setBranchPair(p[4], p[8]);
-		BaziChart.setElementPair(p[1], BaziChart.lifePalace[1]);
-		BaziChart.setPillarDetails(p[3], p[4], p[2], BaziChart.genderIndex(gender));
+		BaziChart.computeTaiYuan(p[3], p[4]);
+		BaziChart.computeLifePalaceBranch(p[4], p[8]);
+		BaziChart.computeLifePalacePillar(p[1], BaziChart.lifePalace[1]);
+		BaziChart.computeLuckPillars(p[3], p[4], p[2], BaziChart.genderIndex(gender));
 		BaziChart.computeLuckAge(y, m, d, h, mi, 0, 0, 0, 0);
-		BaziChart.computeYearPillar();
+		BaziChart.setBirthDateAndWeekdays();
 		BaziChart.computeLunarInfo();
 		derived();
 	}
@@ -33,10 +33,10 @@ public class BaziChartTest {
 	private static void derived() {
 		BaziChart.computeTenGods();
 		BaziChart.computeBranchRows();
-		BaziChart.computePillars();
+		BaziChart.countStemsAndBranches();
 		BaziChart.computeHiddenStems();
-		BaziChart.computeScores();
-		BaziChart.computeShensha();
+		BaziChart.computeClashes();
+		BaziChart.checkPattern();
 	}
 
 	private static String eight() {

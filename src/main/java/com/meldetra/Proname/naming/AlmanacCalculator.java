@@ -112,10 +112,10 @@ public class AlmanacCalculator {
 		}
 		Calendar calendar = CalendarUtil.toCalendar(year, month, day);
 		Calendar c = CalendarUtil.addDays(calendar, addDay);
-		// Calendar field 2 is the zero-based month, hence the +1 on the next line.
-		Pillars.year = BaziChart.solarYear = c.get(1);
-		Pillars.month = BaziChart.solarMonth = c.get(2) + 1;
-		Pillars.day = BaziChart.solarDay = c.get(5);
+		// Calendar.MONTH is zero-based, hence the +1 on the next line.
+		Pillars.year = BaziChart.solarYear = c.get(Calendar.YEAR);
+		Pillars.month = BaziChart.solarMonth = c.get(Calendar.MONTH) + 1;
+		Pillars.day = BaziChart.solarDay = c.get(Calendar.DAY_OF_MONTH);
 		Pillars.hour = BaziChart.solarHour = hour;
 		Pillars.minute = BaziChart.solarMinute = minute;
 	}

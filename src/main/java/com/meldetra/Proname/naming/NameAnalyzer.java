@@ -1199,11 +1199,11 @@ public class NameAnalyzer {
      */
     public static void computeAgeInfo() {
         final Calendar calendar = Calendar.getInstance();
-        final int nowYear = calendar.get(1);
+        final int nowYear = calendar.get(Calendar.YEAR);
         // Calendar months are zero-based, so 1 is added to get a 1..12 month to pass to
         // daysBetween.
-        final int nowMonth = calendar.get(2) + 1;
-        final int nowDay = calendar.get(5);
+        final int nowMonth = calendar.get(Calendar.MONTH) + 1;
+        final int nowDay = calendar.get(Calendar.DAY_OF_MONTH);
         NameAnalyzer.ageInfo = "";
         // Age is counted inclusively, so the birth year itself counts as 1. For example, a person
         // born in 2000 is shown as 25 in 2024.
@@ -1216,7 +1216,7 @@ public class NameAnalyzer {
         } else {
             days = CalendarUtil.daysBetween(BaziChart.birthYear, BaziChart.birthMonth, BaziChart.birthDay, nowYear, nowMonth, nowDay);
         }
-        int weekDay = dayCalendar.get(7);
+        int weekDay = dayCalendar.get(Calendar.DAY_OF_WEEK);
         // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7. Shifting by one gives Monday = 1 through
         // Saturday = 6, and Sunday is mapped to 7 to index weekdayNames.
         weekDay--;

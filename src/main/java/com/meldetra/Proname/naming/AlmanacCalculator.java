@@ -68,7 +68,7 @@ public class AlmanacCalculator {
 		int dayValue = Pillars.day;
 		// Zero-padding the day gives keys such as "3月05日" for month 3, day 5.
 		String dayStr = dayValue <= 9 ? "0" + dayValue : String.valueOf(dayValue);
-		AlmanacCalculator.findDayRow(String.valueOf(String.valueOf(monthValue)) + "\u6708" + dayStr + "\u65e5");
+		AlmanacCalculator.findDayRow(String.valueOf(monthValue) + "\u6708" + dayStr + "\u65e5");
 		String longitudeEast = dayFields[1];
 		int longitudeOffset = AlmanacCalculator.parseOffset(longitudeEast);
 		AlmanacCalculator.applyOffset(Pillars.year, Pillars.month, Pillars.day, Pillars.hour, Pillars.minute,

@@ -109,7 +109,7 @@ public class StorageHelper {
 		   while (i < msg.length() ) {
 			   k = msg.offsetByCodePoints(i, 1);
 			   PrtStr = msg.substring(i,k);
-			   out.write(new StringBuffer(PrtStr).toString().getBytes("utf-8"));
+			   out.write(PrtStr.getBytes("utf-8"));
 			   i = k;
 		   }
 		   }

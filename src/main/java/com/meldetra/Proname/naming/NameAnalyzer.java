@@ -975,7 +975,7 @@ public class NameAnalyzer {
                                 // It is also skipped once 20 slots are filled, since slot 21 is
                                 // the last index. When dayText is "女", any of grids 2 to 4 equal
                                 // to 21, 23, 28 or 33 rejects the candidate as well.
-                                if (!NameFortune.isFiveElementTriad(NameFortune.pillarNames[nCounter]) || !NameFortune.isLuckyPairA(NameFortune.pairWuxing[nCounter]) || !NameFortune.isGoodGrid(n[2]) || !NameFortune.isGoodGrid(n[3]) || !NameFortune.isGoodGrid(n[4]) || nCounter >= 21 || (NameFortune.dayText.equals("女") && (!NameFortune.dayText.equals("女") || (n[2] == 21 || n[2] == 23 || n[2] == 28 || n[2] == 33 || n[3] == 21 || n[3] == 23 || n[3] == 28 || n[3] == 33 || n[4] == 21 || n[4] == 23 || n[4] == 28 || n[4] == 33)))) {
+                                if (!NameFortune.isFiveElementTriad(NameFortune.pillarNames[nCounter]) || !NameFortune.isGoodPair(NameFortune.pairWuxing[nCounter]) || !NameFortune.isGoodGrid(n[2]) || !NameFortune.isGoodGrid(n[3]) || !NameFortune.isGoodGrid(n[4]) || nCounter >= 21 || (NameFortune.dayText.equals("女") && (!NameFortune.dayText.equals("女") || (n[2] == 21 || n[2] == 23 || n[2] == 28 || n[2] == 33 || n[3] == 21 || n[3] == 23 || n[3] == 28 || n[3] == 33 || n[4] == 21 || n[4] == 23 || n[4] == 28 || n[4] == 33)))) {
                                     continue;
                                 }
                                 NameFortune.fiveGrid[1][nCounter] = n[1];
@@ -999,7 +999,7 @@ public class NameAnalyzer {
                                 // This is the half-luck variant of the same filter. It uses the
                                 // looser combo, pair and grid checks and keeps the same 20-slot
                                 // limit and the same exclusions for "女".
-                                if (!NameFortune.isFiveElementCombo(NameFortune.pillarNames[nCounter]) || !NameFortune.isLuckyPairB(NameFortune.pairWuxing[nCounter]) || !NameFortune.isFairGrid(n[2]) || !NameFortune.isFairGrid(n[3]) || !NameFortune.isFairGrid(n[4]) || nCounter >= 21 || (NameFortune.dayText.equals("女") && (!NameFortune.dayText.equals("女") || (n[2] == 21 || n[2] == 23 || n[2] == 28 || n[2] == 33 || n[3] == 21 || n[3] == 23 || n[3] == 28 || n[3] == 33 || n[4] == 21 || n[4] == 23 || n[4] == 28 || n[4] == 33)))) {
+                                if (!NameFortune.isFiveElementCombo(NameFortune.pillarNames[nCounter]) || !NameFortune.isFairPair(NameFortune.pairWuxing[nCounter]) || !NameFortune.isFairGrid(n[2]) || !NameFortune.isFairGrid(n[3]) || !NameFortune.isFairGrid(n[4]) || nCounter >= 21 || (NameFortune.dayText.equals("女") && (!NameFortune.dayText.equals("女") || (n[2] == 21 || n[2] == 23 || n[2] == 28 || n[2] == 33 || n[3] == 21 || n[3] == 23 || n[3] == 28 || n[3] == 33 || n[4] == 21 || n[4] == 23 || n[4] == 28 || n[4] == 33)))) {
                                     continue;
                                 }
                                 NameFortune.fiveGrid[1][nCounter] = n[1];
@@ -1029,7 +1029,7 @@ public class NameAnalyzer {
                             // The pillar name and pair are written to slot nCounter before the
                             // test. A rejected candidate leaves them in place, and the next
                             // candidate overwrites them.
-                            if (NameFortune.luckType.equals("全吉") && NameFortune.isFiveElementTriad(NameFortune.pillarNames[nCounter]) && NameFortune.isLuckyPairA(NameFortune.pairWuxing[nCounter]) && NameFortune.isGoodGrid(n[2]) && NameFortune.isGoodGrid(n[3]) && NameFortune.isGoodGrid(n[4]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33))) {
+                            if (NameFortune.luckType.equals("全吉") && NameFortune.isFiveElementTriad(NameFortune.pillarNames[nCounter]) && NameFortune.isGoodPair(NameFortune.pairWuxing[nCounter]) && NameFortune.isGoodGrid(n[2]) && NameFortune.isGoodGrid(n[3]) && NameFortune.isGoodGrid(n[4]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33))) {
                                 NameFortune.fiveGrid[1][nCounter] = n[1];
                                 NameFortune.fiveGrid[2][nCounter] = n[2];
                                 NameFortune.fiveGrid[3][nCounter] = n[3];
@@ -1040,7 +1040,7 @@ public class NameAnalyzer {
                             }
                             // If the full-luck block above has just advanced nCounter, this test
                             // reads pillarNames at the new slot, which was not written for this j.
-                            if (NameFortune.luckType.equals("半吉") && NameFortune.isFiveElementCombo(NameFortune.pillarNames[nCounter]) && NameFortune.isLuckyPairB(NameFortune.pairWuxing[nCounter]) && NameFortune.isFairGrid(n[2]) && NameFortune.isFairGrid(n[3]) && NameFortune.isFairGrid(n[4]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33))) {
+                            if (NameFortune.luckType.equals("半吉") && NameFortune.isFiveElementCombo(NameFortune.pillarNames[nCounter]) && NameFortune.isFairPair(NameFortune.pairWuxing[nCounter]) && NameFortune.isFairGrid(n[2]) && NameFortune.isFairGrid(n[3]) && NameFortune.isFairGrid(n[4]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33))) {
                                 NameFortune.fiveGrid[1][nCounter] = n[1];
                                 NameFortune.fiveGrid[2][nCounter] = n[2];
                                 NameFortune.fiveGrid[3][nCounter] = n[3];
@@ -1075,7 +1075,7 @@ public class NameAnalyzer {
                                 NameFortune.buildWuxingText(n[1], n[2], n[3]);
                                 NameFortune.pillarNames[nCounter] = NameFortune.monthText;
                                 NameFortune.pairWuxing[nCounter] = NameFortune.formatNumberPair(n[2], n[5]);
-                                if (NameFortune.luckType.equals("全吉") && NameFortune.isFiveElementTriad(NameFortune.pillarNames[nCounter]) && NameFortune.isLuckyPairA(NameFortune.pairWuxing[nCounter]) && NameFortune.isGoodGrid(n[2]) && NameFortune.isGoodGrid(n[3]) && NameFortune.isGoodGrid(n[4]) && NameFortune.isGoodGrid(n[5]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33 && n[5] != 21 && n[5] != 23 && n[5] != 28 && n[5] != 33))) {
+                                if (NameFortune.luckType.equals("全吉") && NameFortune.isFiveElementTriad(NameFortune.pillarNames[nCounter]) && NameFortune.isGoodPair(NameFortune.pairWuxing[nCounter]) && NameFortune.isGoodGrid(n[2]) && NameFortune.isGoodGrid(n[3]) && NameFortune.isGoodGrid(n[4]) && NameFortune.isGoodGrid(n[5]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33 && n[5] != 21 && n[5] != 23 && n[5] != 28 && n[5] != 33))) {
                                     NameFortune.fiveGrid[1][nCounter] = n[1];
                                     NameFortune.fiveGrid[2][nCounter] = n[2];
                                     NameFortune.fiveGrid[3][nCounter] = n[3];
@@ -1085,7 +1085,7 @@ public class NameAnalyzer {
                                     NameFortune.pairGrids[2][nCounter] = j;
                                     ++nCounter;
                                 }
-                                if (NameFortune.luckType.equals("半吉") && NameFortune.isFiveElementCombo(NameFortune.pillarNames[nCounter]) && NameFortune.isLuckyPairB(NameFortune.pairWuxing[nCounter]) && NameFortune.isFairGrid(n[2]) && NameFortune.isFairGrid(n[3]) && NameFortune.isFairGrid(n[4]) && NameFortune.isFairGrid(n[5]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33 && n[5] != 21 && n[5] != 23 && n[5] != 28 && n[5] != 33))) {
+                                if (NameFortune.luckType.equals("半吉") && NameFortune.isFiveElementCombo(NameFortune.pillarNames[nCounter]) && NameFortune.isFairPair(NameFortune.pairWuxing[nCounter]) && NameFortune.isFairGrid(n[2]) && NameFortune.isFairGrid(n[3]) && NameFortune.isFairGrid(n[4]) && NameFortune.isFairGrid(n[5]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33 && n[5] != 21 && n[5] != 23 && n[5] != 28 && n[5] != 33))) {
                                     NameFortune.fiveGrid[1][nCounter] = n[1];
                                     NameFortune.fiveGrid[2][nCounter] = n[2];
                                     NameFortune.fiveGrid[3][nCounter] = n[3];
@@ -1113,7 +1113,7 @@ public class NameAnalyzer {
                                 NameFortune.buildWuxingText(n[1], n[2], n[3]);
                                 NameFortune.pillarNames[nCounter] = NameFortune.monthText;
                                 NameFortune.pairWuxing[nCounter] = NameFortune.formatNumberPair(n[2], n[5]);
-                                if (NameFortune.luckType.equals("全吉") && NameFortune.isFiveElementTriad(NameFortune.pillarNames[nCounter]) && NameFortune.isLuckyPairA(NameFortune.pairWuxing[nCounter]) && NameFortune.isGoodGrid(n[2]) && NameFortune.isGoodGrid(n[3]) && NameFortune.isGoodGrid(n[4]) && NameFortune.isGoodGrid(n[5]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33 && n[5] != 21 && n[5] != 23 && n[5] != 28 && n[5] != 33))) {
+                                if (NameFortune.luckType.equals("全吉") && NameFortune.isFiveElementTriad(NameFortune.pillarNames[nCounter]) && NameFortune.isGoodPair(NameFortune.pairWuxing[nCounter]) && NameFortune.isGoodGrid(n[2]) && NameFortune.isGoodGrid(n[3]) && NameFortune.isGoodGrid(n[4]) && NameFortune.isGoodGrid(n[5]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33 && n[5] != 21 && n[5] != 23 && n[5] != 28 && n[5] != 33))) {
                                     NameFortune.fiveGrid[1][nCounter] = n[1];
                                     NameFortune.fiveGrid[2][nCounter] = n[2];
                                     NameFortune.fiveGrid[3][nCounter] = n[3];
@@ -1123,7 +1123,7 @@ public class NameAnalyzer {
                                     NameFortune.pairGrids[2][nCounter] = j;
                                     ++nCounter;
                                 }
-                                if (NameFortune.luckType.equals("半吉") && NameFortune.isFiveElementCombo(NameFortune.pillarNames[nCounter]) && NameFortune.isLuckyPairB(NameFortune.pairWuxing[nCounter]) && NameFortune.isFairGrid(n[2]) && NameFortune.isFairGrid(n[3]) && NameFortune.isFairGrid(n[4]) && NameFortune.isFairGrid(n[5]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33 && n[5] != 21 && n[5] != 23 && n[5] != 28 && n[5] != 33))) {
+                                if (NameFortune.luckType.equals("半吉") && NameFortune.isFiveElementCombo(NameFortune.pillarNames[nCounter]) && NameFortune.isFairPair(NameFortune.pairWuxing[nCounter]) && NameFortune.isFairGrid(n[2]) && NameFortune.isFairGrid(n[3]) && NameFortune.isFairGrid(n[4]) && NameFortune.isFairGrid(n[5]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33 && n[5] != 21 && n[5] != 23 && n[5] != 28 && n[5] != 33))) {
                                     NameFortune.fiveGrid[1][nCounter] = n[1];
                                     NameFortune.fiveGrid[2][nCounter] = n[2];
                                     NameFortune.fiveGrid[3][nCounter] = n[3];
@@ -1156,7 +1156,7 @@ public class NameAnalyzer {
                             NameFortune.buildWuxingText(n[1], n[2], n[3]);
                             NameFortune.pillarNames[nCounter] = NameFortune.monthText;
                             NameFortune.pairWuxing[nCounter] = NameFortune.formatNumberPair(n[2], n[5]);
-                            if (NameFortune.luckType.equals("全吉") && NameFortune.isFiveElementTriad(NameFortune.pillarNames[nCounter]) && NameFortune.isLuckyPairA(NameFortune.pairWuxing[nCounter]) && NameFortune.isGoodGrid(n[2]) && NameFortune.isGoodGrid(n[3]) && NameFortune.isGoodGrid(n[4]) && NameFortune.isGoodGrid(n[5]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33 && n[5] != 21 && n[5] != 23 && n[5] != 28 && n[5] != 33))) {
+                            if (NameFortune.luckType.equals("全吉") && NameFortune.isFiveElementTriad(NameFortune.pillarNames[nCounter]) && NameFortune.isGoodPair(NameFortune.pairWuxing[nCounter]) && NameFortune.isGoodGrid(n[2]) && NameFortune.isGoodGrid(n[3]) && NameFortune.isGoodGrid(n[4]) && NameFortune.isGoodGrid(n[5]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33 && n[5] != 21 && n[5] != 23 && n[5] != 28 && n[5] != 33))) {
                                 NameFortune.fiveGrid[1][nCounter] = n[1];
                                 NameFortune.fiveGrid[2][nCounter] = n[2];
                                 NameFortune.fiveGrid[3][nCounter] = n[3];
@@ -1167,7 +1167,7 @@ public class NameAnalyzer {
                                 NameFortune.pairGrids[3][nCounter] = j;
                                 ++nCounter;
                             }
-                            if (NameFortune.luckType.equals("半吉") && NameFortune.isFiveElementCombo(NameFortune.pillarNames[nCounter]) && NameFortune.isLuckyPairB(NameFortune.pairWuxing[nCounter]) && NameFortune.isFairGrid(n[2]) && NameFortune.isFairGrid(n[3]) && NameFortune.isFairGrid(n[4]) && NameFortune.isFairGrid(n[5]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33 && n[5] != 21 && n[5] != 23 && n[5] != 28 && n[5] != 33))) {
+                            if (NameFortune.luckType.equals("半吉") && NameFortune.isFiveElementCombo(NameFortune.pillarNames[nCounter]) && NameFortune.isFairPair(NameFortune.pairWuxing[nCounter]) && NameFortune.isFairGrid(n[2]) && NameFortune.isFairGrid(n[3]) && NameFortune.isFairGrid(n[4]) && NameFortune.isFairGrid(n[5]) && nCounter < 21 && (!NameFortune.dayText.equals("女") || (NameFortune.dayText.equals("女") && n[2] != 21 && n[2] != 23 && n[2] != 28 && n[2] != 33 && n[3] != 21 && n[3] != 23 && n[3] != 28 && n[3] != 33 && n[4] != 21 && n[4] != 23 && n[4] != 28 && n[4] != 33 && n[5] != 21 && n[5] != 23 && n[5] != 28 && n[5] != 33))) {
                                 NameFortune.fiveGrid[1][nCounter] = n[1];
                                 NameFortune.fiveGrid[2][nCounter] = n[2];
                                 NameFortune.fiveGrid[3][nCounter] = n[3];

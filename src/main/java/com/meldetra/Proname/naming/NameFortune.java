@@ -107,13 +107,13 @@ public class NameFortune {
 		return Integer.parseInt(FortuneTable.fortunes[2]) >= 60;
 	}
 
-	public static boolean isLuckyPairA(String key) {
+	public static boolean isGoodPair(String key) {
 		FortuneTable.loadFortune(key);
 		return FortuneTable.labels[2].equals("大吉") || FortuneTable.labels[2].equals("吉");
 	}
 
-	public static boolean isLuckyPairB(String key) {
-		return isLuckyPairA(key) || FortuneTable.labels[2].equals("半吉");
+	public static boolean isFairPair(String key) {
+		return isGoodPair(key) || FortuneTable.labels[2].equals("半吉");
 	}
 
 	public static void resetPairGrids() {
@@ -200,8 +200,8 @@ public class NameFortune {
 				}
 				buildWuxingText(n[1], n[2], n[3]);
 				String pair = formatNumberPair(n[2], n[5]);
-				if (!pass || !(full ? isFiveElementTriad(monthText) && isLuckyPairA(pair)
-						: isFiveElementCombo(monthText) && isLuckyPairB(pair))) continue;
+				if (!pass || !(full ? isFiveElementTriad(monthText) && isGoodPair(pair)
+						: isFiveElementCombo(monthText) && isFairPair(pair))) continue;
 				for (int g = 1; g <= 5; g++) fiveGrid[g][foundCount] = n[g];
 				pillarNames[foundCount] = monthText;
 				pairWuxing[foundCount] = pair;

@@ -289,10 +289,10 @@ public class Gerenqiming extends Activity
 			AlmanacCalculator.useCachedState = false;
 		}
 			
-		// The chart is computed from the solar fields, so the state update and setSolarTime must
+		// The chart is computed from the solar fields, so the state update and setSolarDateTime must
 		// run before the pillar calculations.
 		AlmanacCalculator.updateState();
-		CalendarUtil.setSolarTime(BaziChart.solarYear, BaziChart.solarMonth, BaziChart.solarDay, BaziChart.solarHour, BaziChart.solarMinute);
+		CalendarUtil.setSolarDateTime(BaziChart.solarYear, BaziChart.solarMonth, BaziChart.solarDay, BaziChart.solarHour, BaziChart.solarMinute);
 		BaziChart.setCalendarFields(BaziChart.solarYear, BaziChart.solarMonth, BaziChart.solarDay, BaziChart.solarHour);
 		BaziChart.computeHourBranch(BaziChart.solarHour);
 		BaziChart.computeDayPillar();
@@ -340,7 +340,7 @@ public class Gerenqiming extends Activity
 		}
 
 		BaziChart.setBirthDateAndWeekdays();
-		PillarRelations.applyRelations();
+		PillarRelations.analyzeRelations();
 		BaziChart.computeLunarInfo();
 		BaziChart.computeTenGods();
 		BaziChart.computeBranchRows();

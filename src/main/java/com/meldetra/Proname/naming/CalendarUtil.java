@@ -41,10 +41,6 @@ public class CalendarUtil {
 		return calendar;
 	}
 
-	public static Calendar getCalendar(int year, int month, int day) {
-		return toCalendar(year, month, day);
-	}
-
 	/** A copy of the date moved by days (which may be negative). */
 	public static Calendar addDays(Calendar calendar, int days) {
 		Calendar c = (Calendar) calendar.clone();
@@ -99,9 +95,5 @@ public class CalendarUtil {
 		baseMonth = qi.getMonth();
 		baseDay = qi.getDay();
 		Pillars.zodiacIndex = month;
-	}
-
-	public static void setSolarTime(int year, int month, int day, int hour, int minute) {
-		setSolarDateTime(year, month, day, hour, minute);
 	}
 }

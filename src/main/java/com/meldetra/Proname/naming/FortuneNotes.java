@@ -353,7 +353,7 @@ public class FortuneNotes {
         }
         // Runs only when the year and month stems have the same polarity. The overcoming direction
         // depends on which stem holds god 7.
-        if (BaziAnalyzer.directResourceFavorable && Pillars.stemPolarity(Pillars.ganZhi[1]).equals(Pillars.stemPolarity(Pillars.ganZhi[3])) && ((Pillars.stemGods[0][7] && Pillars.stemOvercomes(Pillars.ganZhi[3], Pillars.ganZhi[1])) || (Pillars.stemGods[1][7] && Pillars.stemOvercomes(Pillars.ganZhi[1], Pillars.ganZhi[3]))))
+        if (BaziAnalyzer.directResourceFavorable && Pillars.polarity(Pillars.ganZhi[1]).equals(Pillars.polarity(Pillars.ganZhi[3])) && ((Pillars.stemGods[0][7] && Pillars.stemOvercomes(Pillars.ganZhi[3], Pillars.ganZhi[1])) || (Pillars.stemGods[1][7] && Pillars.stemOvercomes(Pillars.ganZhi[1], Pillars.ganZhi[3]))))
         {
             report += "　　正印受克，难得父母财荫，母贤但寿促。<br>";
         }

@@ -100,7 +100,7 @@ public class FortuneText {
 		// Uses the na-yin element of pillarNames[1] together with the triple-harmony element of pillars
 		// 4, 6 and 8. The rule passes only when all three of these agree with the element of
 		// pillars[4].
-		if (BaziChart.naYinElement(BaziChart.pillarNames[1]).equals(BaziChart.branchElement(BaziChart.pillars[4]))
+		if (BaziChart.naYin(BaziChart.pillarNames[1]).equals(BaziChart.branchElement(BaziChart.pillars[4]))
 				&& BaziChart.branchElement(BaziChart.pillars[4]).equals(
 						BaziChart.tripleHarmonyElement(BaziChart.pillars[4], BaziChart.pillars[6], BaziChart.pillars[8])) ) {
 			text += "　　年柱纳音旺相, 月日时地支又三合本卦, 富贵之象。" + "<br>";
@@ -285,11 +285,11 @@ public class FortuneText {
 		if (BaziChart.stemCounts[7] == 3) {
 			text += "　　三庚是才郎, 万里置田庄。" + "<br>";
 		}
-		// All three isKongWang checks use pillarNames[3] as the reference. Each must return 1 for the
+		// All three inVoid checks use pillarNames[3] as the reference. Each must return 1 for the
 		// rule to pass.
-		if (PillarRelations.isKongWang(BaziChart.pillarNames[3], BaziChart.pillars[2]) == 1
-				&& PillarRelations.isKongWang(BaziChart.pillarNames[3], BaziChart.pillars[4]) == 1
-				&& PillarRelations.isKongWang(BaziChart.pillarNames[3], BaziChart.pillars[8]) == 1) {
+		if (PillarRelations.inVoid(BaziChart.pillarNames[3], BaziChart.pillars[2]) == 1
+				&& PillarRelations.inVoid(BaziChart.pillarNames[3], BaziChart.pillars[4]) == 1
+				&& PillarRelations.inVoid(BaziChart.pillarNames[3], BaziChart.pillars[8]) == 1) {
 			text += "　　年月时皆空亡, 富贵可得。" + "<br>";
 		}
 		if (BaziChart.stemGods[1][9]) {

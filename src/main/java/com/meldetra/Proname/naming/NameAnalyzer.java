@@ -1208,7 +1208,7 @@ public class NameAnalyzer {
         // Age is counted inclusively, so the birth year itself counts as 1. For example, a person
         // born in 2000 is shown as 25 in 2024.
         final int age = nowYear - BaziChart.birthYear + 1;
-        Calendar dayCalendar = CalendarUtil.getCalendar(BaziChart.birthYear, BaziChart.birthMonth, BaziChart.birthDay);
+        Calendar dayCalendar = CalendarUtil.toCalendar(BaziChart.birthYear, BaziChart.birthMonth, BaziChart.birthDay);
         long days;
         // A birth date later than now gives a day count of 0 and never a negative value.
         if (calendar.before(dayCalendar)) {

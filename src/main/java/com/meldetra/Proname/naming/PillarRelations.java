@@ -156,10 +156,6 @@ public class PillarRelations {
 		return voidBranch(pillar, br);
 	}
 
-	public static int isKongWang(String pillar, String br) {
-		return voidBranch(pillar, br);
-	}
-
 	// chart-level counts; 空破 counts the pillars holding wealth (正/偏财 on the stem or the branch's main
 	// qi) whose branch is 旬空 (of the day pillar, the day branch of the year pillar) or clashed/broken
 	public static void analyzeRelations() {
@@ -192,9 +188,5 @@ public class PillarRelations {
 		yangRen = yangRenCount;
 		generalStar = jiangXing;
 		nobleComboCount = tianYi;
-	}
-
-	public static void applyRelations() {
-		analyzeRelations();
 	}
 }

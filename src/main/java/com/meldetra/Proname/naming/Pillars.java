@@ -65,10 +65,6 @@ public class Pillars {
 		return i == 0 ? "" : i % 2 == 1 ? "阳" : "阴";
 	}
 
-	public static String stemPolarity(String s) {
-		return polarity(s);
-	}
-
 	// 生: 木火土金水 in a ring; 克: 木土水火金 in a ring
 	public static boolean elementGenerates(String e1, String e2) {
 		return e1.length() == 1 && e2.length() == 1 && "木火土金水木".contains(e1 + e2);
@@ -170,10 +166,6 @@ public class Pillars {
 		int n = ((6 * s - 5 * b) % 60 + 60) % 60;
 		int i = n / 2 % 15;
 		return "金火木土金火水土金木水土火木水".substring(i, i + 1);
-	}
-
-	public static String naYinElement(String pillar) {
-		return naYin(pillar);
 	}
 
 	// hidden stems of a branch, 本气 first ("" for none)

@@ -50,7 +50,7 @@ public class PillarsTest {
 		assertEquals(1, PillarRelations.isTianYi("甲", "未"));
 		assertEquals(0, PillarRelations.nobleman("甲", "子"));
 		assertEquals(1, PillarRelations.voidBranch("甲子", "戌"));
-		assertEquals(1, PillarRelations.isKongWang("甲子", "亥"));
+		assertEquals(1, PillarRelations.inVoid("甲子", "亥"));
 		assertEquals(0, PillarRelations.inVoid("甲子", "酉"));
 		assertEquals(1, PillarRelations.peachBlossom("子", "酉"));
 		assertEquals(1, PillarRelations.travelingHorse("子", "寅"));

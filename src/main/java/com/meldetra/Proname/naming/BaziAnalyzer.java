@@ -284,21 +284,16 @@ public class BaziAnalyzer {
 				+ "。<br>";
 	}
 
-	// The three branches form the 三合 frame of the day stem's wealth element (身旺合财地).
-	public static boolean isRestraining(String dayStem, String b1, String b2, String b3) {
-		String frame = Pillars.tripleHarmonyElement(b1, b2, b3);
-		return frame.length() > 0 && Pillars.elementOvercomes(Pillars.stemElement(dayStem), frame);
-	}
-
 	// 合贵: the three branches form a 三合 frame that holds a 天乙 of the day stem.
 	public static boolean combinesNoble(String dayStem, String b1, String b2, String b3) {
 		return Pillars.tripleHarmonyElement(b1, b2, b3).length() > 0 && (PillarRelations.nobleman(dayStem, b1) == 1
 				|| PillarRelations.nobleman(dayStem, b2) == 1 || PillarRelations.nobleman(dayStem, b3) == 1);
 	}
 
-	// 合马: the three branches combine into the day stem's wealth (马 = 财).
+	// 合马: the three branches form the 三合 frame of the day stem's wealth element (马 = 财; 身旺合财地).
 	public static boolean combinesHorse(String dayStem, String b1, String b2, String b3) {
-		return isRestraining(dayStem, b1, b2, b3);
+		String frame = Pillars.tripleHarmonyElement(b1, b2, b3);
+		return frame.length() > 0 && Pillars.elementOvercomes(Pillars.stemElement(dayStem), frame);
 	}
 
 	// 子午卯酉, the 将星 of their own frames.

@@ -121,11 +121,11 @@ public class FortuneText {
 		}
 		if ((BaziAnalyzer.favorableElements[0]
 				|| BaziAnalyzer.favorableElements[1] || BaziAnalyzer.favorableElements[2])
-				&& (BaziAnalyzer.isRestraining(BaziChart.pillars[5], BaziChart.pillars[2],
+				&& (BaziAnalyzer.combinesHorse(BaziChart.pillars[5], BaziChart.pillars[2],
 						BaziChart.pillars[4], BaziChart.pillars[6])
-						|| BaziAnalyzer.isRestraining(BaziChart.pillars[5],
+						|| BaziAnalyzer.combinesHorse(BaziChart.pillars[5],
 								BaziChart.pillars[2], BaziChart.pillars[6], BaziChart.pillars[8])
-						|| BaziAnalyzer.isRestraining(BaziChart.pillars[5],
+						|| BaziAnalyzer.combinesHorse(BaziChart.pillars[5],
 								BaziChart.pillars[4], BaziChart.pillars[6], BaziChart.pillars[8]))) {
 			text += "　　身旺合财地, 财基必大。" + "<br>";
 		}

@@ -73,7 +73,7 @@ public class BaziAnalyzerTest {
 		// 申子辰 is the water frame, the wealth of a 戊 day but not of a 壬 day
 		analyze("甲申丙子戊辰庚申");
 		assertTrue(BaziAnalyzer.tripleHarmonies[1]);
-		assertTrue(BaziAnalyzer.isRestraining("戊", "申", "子", "辰"));
-		assertFalse(BaziAnalyzer.isRestraining("壬", "申", "子", "辰"));
+		assertTrue(BaziAnalyzer.combinesHorse("戊", "申", "子", "辰"));
+		assertFalse(BaziAnalyzer.combinesHorse("壬", "申", "子", "辰"));
 	}
 }

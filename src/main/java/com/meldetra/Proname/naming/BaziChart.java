@@ -48,7 +48,6 @@ public class BaziChart extends Pillars {
 	public static boolean[] tenGodSecondary = new boolean[11];
 	public static int[] branchElementCounts = new int[5];
 	public static boolean patternBroken, patternClashed, patternCombined;
-	public static boolean clashYearMonth, clashYearDay, clashYearHour, clashMonthDay, clashMonthHour, clashDayHour;
 	public static boolean punishYearMonth, punishYearDay, punishYearHour, punishMonthDay, punishMonthHour, punishDayHour;
 
 	// luck
@@ -276,14 +275,14 @@ public class BaziChart extends Pillars {
 		}
 	}
 
-	/** 六冲 and 刑 between each pair of branches, under both names of the clashes. */
+	/** 六冲 and 刑 between each pair of branches. */
 	public static void computeClashes() {
-		yearMonthClash = clashYearMonth = branchesClash(ganZhi[2], ganZhi[4]);
-		yearDayClash = clashYearDay = branchesClash(ganZhi[2], ganZhi[6]);
-		yearHourClash = clashYearHour = branchesClash(ganZhi[2], ganZhi[8]);
-		monthDayClash = clashMonthDay = branchesClash(ganZhi[4], ganZhi[6]);
-		monthHourClash = clashMonthHour = branchesClash(ganZhi[4], ganZhi[8]);
-		dayHourClash = clashDayHour = branchesClash(ganZhi[6], ganZhi[8]);
+		yearMonthClash = branchesClash(ganZhi[2], ganZhi[4]);
+		yearDayClash = branchesClash(ganZhi[2], ganZhi[6]);
+		yearHourClash = branchesClash(ganZhi[2], ganZhi[8]);
+		monthDayClash = branchesClash(ganZhi[4], ganZhi[6]);
+		monthHourClash = branchesClash(ganZhi[4], ganZhi[8]);
+		dayHourClash = branchesClash(ganZhi[6], ganZhi[8]);
 		punishYearMonth = branchesPunish(ganZhi[2], ganZhi[4]);
 		punishYearDay = branchesPunish(ganZhi[2], ganZhi[6]);
 		punishYearHour = branchesPunish(ganZhi[2], ganZhi[8]);

@@ -317,10 +317,10 @@ public class HealthAdvice {
         }
 
         // ===== 羊刃遭冲克 =====
-        if ((PillarRelations.yangRen(BaziChart.ganZhi[5], BaziChart.ganZhi[2]) == 1 && (BaziChart.clashYearMonth || BaziChart.clashYearDay || BaziChart.clashYearHour))
-                || (PillarRelations.yangRen(BaziChart.ganZhi[5], BaziChart.ganZhi[4]) == 1 && (BaziChart.clashYearMonth || BaziChart.clashMonthDay || BaziChart.clashMonthHour))
-                || (PillarRelations.yangRen(BaziChart.ganZhi[5], BaziChart.ganZhi[6]) == 1 && (BaziChart.clashMonthDay || BaziChart.clashYearDay || BaziChart.clashDayHour))
-                || (PillarRelations.yangRen(BaziChart.ganZhi[5], BaziChart.ganZhi[8]) == 1 && (BaziChart.clashYearHour || BaziChart.clashMonthHour || BaziChart.clashDayHour))) {
+        if ((PillarRelations.yangRen(BaziChart.ganZhi[5], BaziChart.ganZhi[2]) == 1 && (BaziChart.yearMonthClash || BaziChart.yearDayClash || BaziChart.yearHourClash))
+                || (PillarRelations.yangRen(BaziChart.ganZhi[5], BaziChart.ganZhi[4]) == 1 && (BaziChart.yearMonthClash || BaziChart.monthDayClash || BaziChart.monthHourClash))
+                || (PillarRelations.yangRen(BaziChart.ganZhi[5], BaziChart.ganZhi[6]) == 1 && (BaziChart.monthDayClash || BaziChart.yearDayClash || BaziChart.dayHourClash))
+                || (PillarRelations.yangRen(BaziChart.ganZhi[5], BaziChart.ganZhi[8]) == 1 && (BaziChart.yearHourClash || BaziChart.monthHourClash || BaziChart.dayHourClash))) {
             // Each yangRen test is paired only with the clash flags that involve that same pillar.
             // A clash elsewhere in the chart does not count.
             advice += "　　羊刃遭冲克, 有伤身之苦。" + "<br>";

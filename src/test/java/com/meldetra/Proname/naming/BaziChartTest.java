@@ -122,8 +122,8 @@ public class BaziChartTest {
 	@Test
 	public void clashPunishmentAndPatternFlags() {
 		setChart("甲子庚午乙卯戊寅");
-		assertTrue(Pillars.yearMonthClash && BaziChart.clashYearMonth);
-		assertFalse(Pillars.yearDayClash || BaziChart.clashMonthDay || Pillars.monthHourClash || BaziChart.clashDayHour);
+		assertTrue(Pillars.yearMonthClash);
+		assertFalse(Pillars.yearDayClash || BaziChart.monthDayClash || Pillars.monthHourClash || BaziChart.dayHourClash);
 		assertTrue(BaziChart.punishYearDay); // 子卯
 		assertFalse(BaziChart.punishYearMonth || BaziChart.punishYearHour || BaziChart.punishMonthDay || BaziChart.punishDayHour);
 		// 午 month of 乙: 食神 格, clashed by 子, not broken while no 枭 is revealed

@@ -388,8 +388,8 @@ public class Gerenqiming extends Activity
 		// The name tables are indexed directly by the month and day numbers, so they must hold an
 		// entry at each index in use.
 		BaziChart.chartHtml = BaziChart.chartHtml+"农历："+
-		BaziChart.lunarYear+"年"+CalendarUtil.leapMarker+BaziChart.lunarMonthNames[BaziChart.lunarMonth]+"月"+
-		BaziChart.lunarDayNames[BaziChart.lunarDay]+"日"+"<br>";
+		BaziChart.lunarYear+"年"+CalendarUtil.leapMarker+BaziChart.monthNames[BaziChart.lunarMonth]+"月"+
+		BaziChart.dayNames[BaziChart.lunarDay]+"日"+"<br>";
 		BaziChart.chartHtml = BaziChart.chartHtml+NameAnalyzer.ageInfo+"<br>";
 		BaziChart.chartHtml = BaziChart.chartHtml+NameAnalyzer.companyName+ "<br>";
 		BaziChart.chartHtml = BaziChart.chartHtml+"星座："+NameAnalyzer.resultText+"<br>";
@@ -424,8 +424,8 @@ public class Gerenqiming extends Activity
 
 		BaziChart.chartHtml = BaziChart.chartHtml+"命主从"+
 		BaziChart.startYears+"岁"+BaziChart.startMonths+"月"+BaziChart.startDays+"天开始行大运，"
-		+"于每一交运年的"+BaziChart.lunarMonthNames[BaziChart.jiaoYunMonth]+"月"+
-		BaziChart.lunarDayNames[BaziChart.jiaoYunDay]+"日交运。"+"<br>";
+		+"于每一交运年的"+BaziChart.monthNames[BaziChart.jiaoYunMonth]+"月"+
+		BaziChart.dayNames[BaziChart.jiaoYunDay]+"日交运。"+"<br>";
 		BaziChart.chartHtml = BaziChart.chartHtml+
 		BaziChart.tenGodsRow[0]+"　"+BaziChart.tenGodsRow[1]+"　"+
 		BaziChart.tenGodsRow[2]+"　"+BaziChart.tenGodsRow[3]+"　"+

@@ -63,9 +63,7 @@ public class BaziChart extends Pillars {
 
 	// name tables
 	public static String[] monthNames = blanks(13);
-	public static String[] lunarMonthNames = monthNames;
 	public static String[] dayNames = blanks(31);
-	public static String[] lunarDayNames = dayNames;
 	public static String[] weekdayNames = blanks(8);
 
 	// texts

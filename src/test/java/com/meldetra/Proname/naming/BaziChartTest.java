@@ -63,7 +63,7 @@ public class BaziChartTest {
 		assertEquals("食", BaziChart.shishenRow[0]);
 		assertEquals("男", Pillars.gender);
 		assertEquals("四", BaziChart.monthNames[4]);
-		assertEquals("廿一", BaziChart.lunarDayNames[21]);
+		assertEquals("廿一", BaziChart.dayNames[21]);
 		assertEquals("星期二", BaziChart.weekdayNames[2]);
 		assertEquals(1990 * 10000 + 515, BaziChart.birthYear * 10000 + BaziChart.birthMonth * 100 + BaziChart.birthDay);
 
